@@ -1,0 +1,7 @@
+package app.jobs;
+
+/**
+ * Declares no members; only the implicit public constructor exists.
+ */
+public final class Placeholder {
+}

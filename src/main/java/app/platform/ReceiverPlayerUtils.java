@@ -1,0 +1,19 @@
+package app.platform;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.MediaPlayer;
+
+public final class ReceiverPlayerUtils {
+    public static Intent registerReceiverForIntent(Context context, IntentFilter intentFilter) {
+        // A null receiver registers nothing and only returns the current sticky broadcast matching
+        // the filter, or null.
+        return context.registerReceiver(null, intentFilter, 4);
+    }
+
+    public static void seekToPreviousSync(MediaPlayer mediaPlayer, long position) {
+        // Mode 0 is SEEK_PREVIOUS_SYNC: the sync frame at or before position.
+        mediaPlayer.seekTo(position, 0);
+    }
+}

@@ -1,0 +1,163 @@
+package org.landato.tnt.scr_swresw;
+
+import android.app.Dialog;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.bumptech.glide.Glide;
+
+import io.appmetrica.analytics.AppMetrica;
+
+import org.landato.tnt.R;
+import org.landato.tnt.databinding.AswreswModBinding;
+import org.landato.tnt.helper.FileHelper;
+import org.landato.tnt.modelswreswswresw.Modswreswswresw;
+
+/**
+ * Shows the selected mod and saves its file as soon as the screen starts. On success it moves on
+ * to ModCopyActswresw. On failure it shows a retry dialog.
+ */
+public class ModDownloadActswresw extends BaseActswresw {
+    private AswreswModBinding binding;
+    private Modswreswswresw thisMod;
+
+    private void errorLoad() {
+        sendMetrica("ModLoadActivity:ErrorLoad");
+        showLoadErrorDialog();
+    }
+
+    private void finishLoad() {
+        sendMetrica("ModLoadActivity:FinishLoad");
+        next();
+    }
+
+    private void init() {
+        initToolbar(binding.tb, thisMod.getTitle(this));
+        binding.description.setText(thisMod.getDescription(this));
+        Glide.with(this).load(Uri.parse("file:///android_asset/" + thisMod.getImage())).into(binding.image);
+        initBtns();
+    }
+
+    private void initBtns() {
+        binding.llLoadP.setVisibility(View.VISIBLE);
+        binding.btnGuide2.setOnClickListener(view -> startModGuideAds());
+    }
+
+    private void next() {
+        startActivity(ModCopyActswresw.class);
+        finish();
+    }
+
+    private void nextAds() {
+        if (isInterstitialLoad()) {
+            if (!showInterstitial("next")) {
+                next();
+            }
+        } else {
+            next();
+        }
+    }
+
+    /**
+     * For example, progress1 = 40 gives the loadp text followed by " 40%".
+     */
+    private void setProgress(int progress1, String progress2) {
+        binding.btnLoadP.setText(getString(R.string.loadp) + " " + progress1 + "%");
+    }
+
+    private void showLoadErrorDialog() {
+        AlertDialog.Builder Builder123 = new AlertDialog.Builder(this);
+        Builder123.setTitle(getString(R.string.no_inet))
+                .setMessage(getString(R.string.no_inet_1))
+                .setNegativeButton(getString(R.string.cancel), (r1, r2) -> onBackPressed())
+                .setPositiveButton(getString(R.string.retry), (r1, r2) -> startLoad());
+        Dialog Dialog123 = Builder123.create();
+        // The dialog cannot be cancelled, so the user must choose retry (startLoad) or cancel
+        // (onBackPressed).
+        Dialog123.setCancelable(false);
+        Dialog123.show();
+    }
+
+    private void startLoad() {
+        sendMetrica("ModLoadActivity:StartLoad");
+
+        // finishLoad is reached only if saveFile returns without throwing. Any exception leads to
+        // the error dialog instead.
+        try {
+            FileHelper.saveFile(this, thisMod.getFile());
+            finishLoad();
+        } catch (Exception Error123) {
+            Log.d("max", "Error = " + Error123.toString());
+
+            // The report is wrapped so that a failure inside the analytics call cannot stop the
+            // error dialog from showing.
+            try {
+                AppMetrica.reportError("Error", Error123);
+            } catch (Exception e) {
+            }
+
+            errorLoad();
+        }
+    }
+
+    /**
+     * Shows an interstitial tagged "startModGuide" when one is loaded. If none is loaded or it
+     * fails to show, the guide opens directly.
+     */
+    private void startModGuideAds() {
+        if (isInterstitialLoad()) {
+            if (!showInterstitial("startModGuide")) {
+                startModGuide();
+            }
+        } else {
+            startModGuide();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = AswreswModBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        thisMod = getThisMod();
+
+        init();
+        initAppmetrica();
+        sendMetrica("ModLoadActivity");
+        initAds();
+    }
+
+    @Override
+    public void onInterstitialClose(String key) {
+        super.onInterstitialClose(key);
+
+        // These keys must match the tags passed to showInterstitial.
+        if (key.equals("next")) {
+            next();
+        } else if (key.equals("startModGuide")) {
+            startModGuide();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        resumeBanner();
+    }
+
+    /**
+     * The load runs in onStart, not onCreate, so it starts again each time the activity becomes
+     * visible.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        startLoad();
+    }
+}
