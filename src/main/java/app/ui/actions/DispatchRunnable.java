@@ -36,7 +36,7 @@ public final class DispatchRunnable implements Runnable {
                 PPActswresw.onSleepEnd((PPActswresw) this.target);
                 return;
             case 1:
-                ContentLoadingProgressBar.c((ContentLoadingProgressBar) this.target);
+                ((ContentLoadingProgressBar) this.target).hide();
                 return;
             case 2:
                 StyledPlayerControlView.a((StyledPlayerControlView) this.target);

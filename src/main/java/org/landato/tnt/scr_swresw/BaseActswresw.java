@@ -1,5 +1,10 @@
 package org.landato.tnt.scr_swresw;
 
+import app.ui.actions.ActivityClickListener;
+import app.ui.actions.BaseActionClickListener;
+import app.ui.actions.BaseInfoClickListener;
+import app.ui.actions.MultiClickListener;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -34,16 +39,16 @@ public class BaseActswresw extends BaseAdsActswresw {
 
     
 
-    private void onMainButtonClick(View view) {
-        startMainAds();
+    public static void onMainButtonClick(BaseActswresw activity, View view) {
+        activity.startMainAds();
     }
 
-    private void onFavButtonClick(View view) {
-        startFav();
+    public static void onFavButtonClick(BaseActswresw activity, View view) {
+        activity.startFav();
     }
 
-    private void onGuideButtonClick(View view) {
-        startGuideAds();
+    public static void onGuideButtonClick(BaseActswresw activity, View view) {
+        activity.startGuideAds();
     }
 
     private void onMoreButtonClick(View view) {
@@ -169,11 +174,11 @@ public class BaseActswresw extends BaseAdsActswresw {
             toolbarBinding.btnMore.setVisibility(View.GONE);
         }
 
-        toolbarBinding.btnMain.setOnClickListener(view -> onMainButtonClick(view));
+        toolbarBinding.btnMain.setOnClickListener(new BaseActionClickListener(this, 0));
 
-        toolbarBinding.btnFav.setOnClickListener(view -> onFavButtonClick(view));
+        toolbarBinding.btnFav.setOnClickListener(new BaseInfoClickListener(this, 0));
 
-        toolbarBinding.btnGuide.setOnClickListener(view -> onGuideButtonClick(view));
+        toolbarBinding.btnGuide.setOnClickListener(new MultiClickListener(this, 0));
 
         toolbarBinding.btnMore.setOnClickListener(view -> onMoreButtonClick(view));
     }
@@ -223,7 +228,7 @@ public class BaseActswresw extends BaseAdsActswresw {
     public void initToolbar(PswreswToolbarTitleBinding toolbarBinding, String title) {
         toolbarBinding.btnShare.setOnClickListener(view -> onShareButtonClick(view));
 
-        toolbarBinding.btnBack.setOnClickListener(view -> onBackButtonClick(view));
+        toolbarBinding.btnBack.setOnClickListener(new ActivityClickListener(this, 0));
 
         toolbarBinding.tvTitle.setText(title);
     }
@@ -233,8 +238,8 @@ public class BaseActswresw extends BaseAdsActswresw {
         share();
     }
 
-    private void onBackButtonClick(View view) {
-        onBackPressed();
+    public static void onBackButtonClick(BaseActswresw activity, View view) {
+        activity.onBackPressed();
     }
 
 }

@@ -23,7 +23,7 @@ public class BaseAdsActswresw extends BaseAppmetricaActswresw {
             return;
         }
 
-        Appodeal.setBannerViewId(R.id.btn_banner);
+        Appodeal.setBannerViewId(R.id.appodealBannerView);
         Appodeal.initialize(this, getString(R.string.appodeal_key), Appodeal.BANNER | Appodeal.INTERSTITIAL);
     }
 

@@ -1,5 +1,7 @@
 package org.landato.tnt.scr_swresw;
 
+import app.ui.errors.ErrorViewClickListener;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -17,7 +19,7 @@ public class HelpActswresw extends BaseActswresw {
 
     private void init() {
 
-        binding.btnDone.setOnClickListener(view -> onDoneButtonClick(view));
+        binding.btnDone.setOnClickListener(new ErrorViewClickListener(this, 1));
     }
 
     /**
@@ -60,8 +62,8 @@ public class HelpActswresw extends BaseActswresw {
     }
 
     
-    private void onDoneButtonClick(View view) {
-        sendMes();
+    public static void onDoneButtonClick(HelpActswresw activity, View view) {
+        activity.sendMes();
     }
 
 }

@@ -1,5 +1,8 @@
 package org.landato.tnt.scr_swresw;
 
+import app.ui.actions.ModClickListener;
+import app.ui.actions.ModSearchClickListener;
+
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -29,9 +32,9 @@ public class ModActswresw extends BaseActswresw {
         binding.llLoad.setVisibility(View.VISIBLE);
 
         // Load goes to the download screen at once, with no interstitial.
-        binding.btnLoad.setOnClickListener(view -> onLoadButtonClick(view));
+        binding.btnLoad.setOnClickListener(new ModClickListener(this, 0));
 
-        binding.btnGuide.setOnClickListener(view -> onGuideButtonClick(view));
+        binding.btnGuide.setOnClickListener(new ModSearchClickListener(this, 0));
     }
 
     private void next() {
@@ -92,12 +95,12 @@ public class ModActswresw extends BaseActswresw {
 
     
 
-    private void onLoadButtonClick(View view) {
-        startPreLoad();
+    public static void onLoadButtonClick(ModActswresw activity, View view) {
+        activity.startPreLoad();
     }
 
-    private void onGuideButtonClick(View view) {
-        startModGuideAds();
+    public static void onGuideButtonClick(ModActswresw activity, View view) {
+        activity.startModGuideAds();
     }
 
 }

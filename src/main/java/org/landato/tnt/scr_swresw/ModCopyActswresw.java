@@ -1,5 +1,7 @@
 package org.landato.tnt.scr_swresw;
 
+import app.ui.actions.ModCopyClickListener;
+
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -30,7 +32,7 @@ public class ModCopyActswresw extends BaseActswresw {
         // A copy click navigates directly, with no interstitial.
         binding.llCopy.setOnClickListener(view -> next());
 
-        binding.btnGuide4.setOnClickListener(view -> onGuideButtonClick(view));
+        binding.btnGuide4.setOnClickListener(new ModCopyClickListener(this, 0));
     }
 
     private void next() {
@@ -101,8 +103,8 @@ public class ModCopyActswresw extends BaseActswresw {
 
     
 
-    private void onGuideButtonClick(View view) {
-        startModGuideAds();
+    public static void onGuideButtonClick(ModCopyActswresw activity, View view) {
+        activity.startModGuideAds();
     }
 
 }

@@ -1,0 +1,9 @@
+// Stand-in for the InMobi ad SDK: only the members that the app's files call (an SDK is not rebuilt).
+package com.inmobi.media;
+
+import android.view.View;
+
+public class u9 {
+    public static void a(u9 target, View view) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ironSource ad SDK: only the members that the app's files call (an SDK is not rebuilt).
+package com.ironsource;
+
+public class br {
+    public static void g(br target) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the BidMachine ad SDK: only the members that the app's files call (an SDK is not rebuilt).
+package io.bidmachine.rendering.ad.view;
+
+public class AdView {
+    public static void q(AdView target) {
+    }
+}
