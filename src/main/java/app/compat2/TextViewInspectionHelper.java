@@ -2,7 +2,7 @@ package app.compat2;
 
 import android.view.inspector.PropertyMapper;
 
-import androidx.appcompat.widget.AppCompatTextView$InspectionCompanion$a;
+import java.util.function.IntFunction;
 
 /**
  * Each method registers one property under a fixed name and returns the id for later reads.
@@ -12,7 +12,7 @@ public final class TextViewInspectionHelper {
     /**
      * enumMapping turns the int value into the name shown for autoSizeTextType.
      */
-    public static int mapAutoSizeTextType(PropertyMapper propertyMapper, int i, AppCompatTextView$InspectionCompanion$a enumMapping) {
+    public static int mapAutoSizeTextType(PropertyMapper propertyMapper, int i, IntFunction<String> enumMapping) {
         return propertyMapper.mapIntEnum("autoSizeTextType", i, enumMapping);
     }
 

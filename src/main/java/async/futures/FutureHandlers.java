@@ -8,7 +8,7 @@ public final class FutureHandlers {
     list.handle(function);
   }
 
-  public static void failRetrofitFuture(retrofit2.b_2.b_3 retrofitFuture, Throwable e) {
+  public static void failRetrofitFuture(java.util.concurrent.CompletableFuture retrofitFuture, Throwable e) {
     retrofitFuture.completeExceptionally(e);
   }
 }

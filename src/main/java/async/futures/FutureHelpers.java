@@ -15,7 +15,7 @@ public final class FutureHelpers {
     list.handle(function);
   }
 
-  public static void completeRetrofitFuture(retrofit2.b_2.b_3 baseResult, Object result) {
+  public static void completeRetrofitFuture(java.util.concurrent.CompletableFuture baseResult, Object result) {
     baseResult.complete(result);
   }
 }

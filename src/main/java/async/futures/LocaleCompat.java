@@ -12,7 +12,7 @@ public final class LocaleCompat {
     return locales.get(0);
   }
 
-  public static Stream toStream(kotlin.streams.jdk8.a_2 spliterator) {
+  public static Stream toStream(java.util.function.Supplier spliterator) {
     // 16 is Spliterator.ORDERED; false makes the stream sequential.
     return StreamSupport.stream(spliterator, 16, false);
   }

@@ -36,7 +36,7 @@ public final class OptionalFutureCompat {
     return new CompletableFuture<>();
   }
 
-  public static void failWithHttpException(retrofit2.b_2.b_3 retrofitFuture, HttpException e) {
+  public static void failWithHttpException(java.util.concurrent.CompletableFuture retrofitFuture, HttpException e) {
     retrofitFuture.completeExceptionally(e);
   }
 }

@@ -1,0 +1,7 @@
+package image.decode;
+
+/**
+ * The query that DecoderContext hands on to look up content; DecoderContext only holds it.
+ */
+public interface ContentQuery {
+}

@@ -1,0 +1,9 @@
+// Stand-in for ConstraintLayout's core (R8-renamed members in no served version, so the package has a stand-in): only the members that the app's files call.
+package androidx.constraintlayout.core.state;
+
+public class Transition {
+    /** An easing curve; this stand-in eases linearly. */
+    public static float c(float v) {
+        return v;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin ad SDK: only the members that the app's files call.
+package com.applovin.impl.mediation;
+
+public class g_2 {
+    public static Object c(g_2 target) {
+        return null;
+    }
+}

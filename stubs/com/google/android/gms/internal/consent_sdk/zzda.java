@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Services SDK (an obfuscated internal list): only the members that the app's files call.
+package com.google.android.gms.internal.consent_sdk;
+
+import java.util.AbstractCollection;
+
+public abstract class zzda<E> extends AbstractCollection<E> {
+}

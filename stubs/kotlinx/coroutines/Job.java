@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines (R8-renamed members in no served version): only the members that the app's files call.
+package kotlinx.coroutines;
+
+public interface Job {
+}
