@@ -6,7 +6,7 @@
 set -euo pipefail
 framework="$1"
 target=target
-mkdir -p "$target/classes" "$target/test-classes" "$target/generated-sources/r"
+mkdir -p "$target/aar" "$target/classes" "$target/test-classes" "$target/generated-sources/r"
 
 # AARs that only the tests use.
 test_aars=" monitor espresso-idling-resource "
