@@ -3,6 +3,14 @@ package androidx.transition;
 
 public class Transition {
     public interface TransitionListener {
+        void onTransitionStart(Transition transition, boolean isReverse);
+
+        void onTransitionEnd(Transition transition, boolean isReverse);
+
+        void onTransitionCancel(Transition transition);
+
+        void onTransitionPause(Transition transition);
+
         void onTransitionResume(Transition transition);
     }
 

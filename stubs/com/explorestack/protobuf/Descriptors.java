@@ -9,5 +9,9 @@ public class Descriptors {
         public List<Object> getEnumTypes() {
             return Collections.emptyList();
         }
+
+        public List<Object> getMessageTypes() {
+            return Collections.emptyList();
+        }
     }
 }

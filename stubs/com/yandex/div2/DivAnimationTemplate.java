@@ -5,4 +5,8 @@ public class DivAnimationTemplate {
     public static boolean c(long value) {
         return true;
     }
+
+    public static boolean d(long value) {
+        return true;
+    }
 }

@@ -2,6 +2,10 @@
 package com.yandex.div2;
 
 public class DivContainerTemplate {
+    public static boolean c(long value) {
+        return true;
+    }
+
     public static boolean e(double value) {
         return true;
     }

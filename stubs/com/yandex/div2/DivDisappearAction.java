@@ -2,6 +2,10 @@
 package com.yandex.div2;
 
 public class DivDisappearAction {
+    public static boolean b(long value) {
+        return true;
+    }
+
     public static boolean c(long value) {
         return true;
     }

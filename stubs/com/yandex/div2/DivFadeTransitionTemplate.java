@@ -2,7 +2,19 @@
 package com.yandex.div2;
 
 public class DivFadeTransitionTemplate {
+    public static boolean a(long value) {
+        return true;
+    }
+
+    public static boolean b(double value) {
+        return true;
+    }
+
     public static boolean d(long value) {
+        return true;
+    }
+
+    public static boolean e(long value) {
         return true;
     }
 }

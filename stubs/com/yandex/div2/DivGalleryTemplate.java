@@ -2,7 +2,19 @@
 package com.yandex.div2;
 
 public class DivGalleryTemplate {
+    public static boolean b(long value) {
+        return true;
+    }
+
     public static boolean c(long value) {
+        return true;
+    }
+
+    public static boolean f(long value) {
+        return true;
+    }
+
+    public static boolean i(long value) {
         return true;
     }
 }

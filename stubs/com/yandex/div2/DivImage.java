@@ -5,4 +5,8 @@ public class DivImage {
     public static boolean a(double value) {
         return true;
     }
+
+    public static boolean c(long value) {
+        return true;
+    }
 }

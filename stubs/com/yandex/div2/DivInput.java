@@ -5,4 +5,8 @@ public class DivInput {
     public static boolean d(long value) {
         return true;
     }
+
+    public static boolean f(long value) {
+        return true;
+    }
 }

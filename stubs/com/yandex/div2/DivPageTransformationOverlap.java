@@ -2,7 +2,15 @@
 package com.yandex.div2;
 
 public class DivPageTransformationOverlap {
+    public static boolean b(double value) {
+        return true;
+    }
+
     public static boolean c(double value) {
+        return true;
+    }
+
+    public static boolean d(double value) {
         return true;
     }
 }

@@ -2,6 +2,14 @@
 package com.yandex.div2;
 
 public class DivPagerTemplate {
+    public static boolean c(long value) {
+        return true;
+    }
+
+    public static boolean e(long value) {
+        return true;
+    }
+
     public static boolean j(long value) {
         return true;
     }

@@ -2,7 +2,19 @@
 package com.yandex.div2;
 
 public class DivSelectTemplate {
+    public static boolean b(long value) {
+        return true;
+    }
+
     public static boolean g(double value) {
+        return true;
+    }
+
+    public static boolean j(long value) {
+        return true;
+    }
+
+    public static boolean n(long value) {
         return true;
     }
 }

@@ -2,6 +2,10 @@
 package com.yandex.div2;
 
 public class DivSlideTransitionTemplate {
+    public static boolean a(long value) {
+        return true;
+    }
+
     public static boolean c(long value) {
         return true;
     }

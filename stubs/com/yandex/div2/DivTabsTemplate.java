@@ -2,8 +2,21 @@
 package com.yandex.div2;
 
 public class DivTabsTemplate {
+
     public static class TabTitleStyleTemplate {
+        public static boolean d(long value) {
+            return true;
+        }
+
         public static boolean g(long value) {
+            return true;
+        }
+
+        public static boolean h(long value) {
+            return true;
+        }
+
+        public static boolean i(long value) {
             return true;
         }
     }

@@ -100,11 +100,11 @@ class TypedValidator(val kind: Int) : ParsingErrorLogger, ValueValidator<Any>, B
     }
 
     override fun logError(e: Exception) {
-        ParsingErrorLogging.logError(e)
+        ParsingErrorReporter.logError(e)
     }
 
     override fun logTemplateError(e: Exception, templateId: String) {
-        ParsingErrorLogging.logTemplateError(this, e, templateId)
+        ParsingErrorReporter.reportTemplateError(this, e, templateId)
     }
 
     override fun safeExecute(o: Any): Boolean = io.bidmachine.rendering.utils.a_2.a(this, o)

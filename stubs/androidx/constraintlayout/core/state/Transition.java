@@ -6,4 +6,19 @@ public class Transition {
     public static float c(float v) {
         return v;
     }
+
+    /** An easing curve; this stand-in eases linearly. */
+    public static float f(float v) {
+        return v;
+    }
+
+    /** An easing curve; this stand-in eases linearly. */
+    public static float g(float v) {
+        return v;
+    }
+
+    /** An easing curve; this stand-in eases linearly. */
+    public static float h(float v) {
+        return v;
+    }
 }

@@ -4,7 +4,7 @@ package com.google.android.exoplayer2;
 import android.os.Bundle;
 
 public interface Bundleable {
-    interface Creator {
-        Bundleable fromBundle_3(Bundle bundle);
+    interface Creator<T extends Bundleable> {
+        T fromBundle_3(Bundle bundle);
     }
 }

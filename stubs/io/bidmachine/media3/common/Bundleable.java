@@ -1,10 +1,10 @@
-// Stand-in for the BidMachine ad SDK's media player: only the members that the app's files call.
+// Stand-in for the BidMachine ad SDK and its media player: only the members that the app's files call.
 package io.bidmachine.media3.common;
 
 import android.os.Bundle;
 
 public interface Bundleable {
-    interface Creator {
-        Bundleable fromBundle(Bundle bundle);
+    interface Creator<T extends Bundleable> {
+        T fromBundle(Bundle bundle);
     }
 }

@@ -7,4 +7,12 @@ public class b_2 {
     public static Object N(tl target) {
         return null;
     }
+
+    public static Object y(tl target) {
+        return null;
+    }
+
+    public static Object M(n_2 ad, tl target) {
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ public class DivImagePreloader {
     public interface Callback {
         void finish(boolean hasErrors);
     }
+
+    public static void a(Callback callback, boolean hasErrors) {
+        callback.finish(hasErrors);
+    }
 }

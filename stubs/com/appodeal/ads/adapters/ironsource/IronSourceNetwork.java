@@ -1,0 +1,10 @@
+// Stand-in for the Appodeal ad SDK: only the members that the app's files call.
+package com.appodeal.ads.adapters.ironsource;
+
+import android.app.Activity;
+import com.appodeal.ads.utils.app.AppState;
+
+public class IronSourceNetwork {
+    public static void b(Activity activity, AppState state, boolean changed) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Appodeal ad SDK: only the members that the app's files call.
+package com.appodeal.ads.segments;
+
+public interface c {
+    boolean a(i_2 segmentItem, Object value);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Appodeal ad SDK: only the members that the app's files call.
+package com.appodeal.ads.utils.app;
+
+public enum AppState {
+    Resumed,
+    Paused
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ExoPlayer media player: only the members that the app's files call.
+package com.google.android.exoplayer2;
+
+public class SimpleBasePlayer {
+    public static class State {
+    }
+
+    public static void T(State state, Player.Listener listener) {
+    }
+}

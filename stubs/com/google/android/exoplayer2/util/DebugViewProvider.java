@@ -1,0 +1,8 @@
+// Stand-in for the ExoPlayer media player: only the members that the app's files call.
+package com.google.android.exoplayer2.util;
+
+import android.view.SurfaceView;
+
+public interface DebugViewProvider {
+    SurfaceView getDebugPreviewSurfaceView(int width, int height);
+}

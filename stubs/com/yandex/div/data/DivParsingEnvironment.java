@@ -1,0 +1,11 @@
+// Stand-in for the Yandex Div layout-template SDK: only the members that the app's files call.
+package com.yandex.div.data;
+
+import com.yandex.div.json.ParsingEnvironment;
+import org.json.JSONObject;
+
+public class DivParsingEnvironment implements ParsingEnvironment {
+    public static Object a(ParsingEnvironment environment, boolean topLevel, JSONObject json) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Yandex Div layout-template SDK: only the members that the app's files call.
+package com.yandex.div.data;
+
+public class ErrorsCollectorEnvironment {
+    public static void a(ErrorsCollectorEnvironment environment, Exception e) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Yandex Div layout-template SDK: only the members that the app's files call.
+package com.yandex.div.internal.parser;
+
+import com.yandex.div.json.ParsingException;
+
+public class JsonParser {
+    public interface a_2 {
+        void a(ParsingException e);
+    }
+}

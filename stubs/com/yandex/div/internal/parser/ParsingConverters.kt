@@ -1,0 +1,5 @@
+// Stand-in for the Yandex Div layout-template SDK's value converters: only the members that the app's files call.
+package com.yandex.div.internal.parser
+
+/** Turns a parsed number into an Int. */
+val NUMBER_TO_INT: (Number) -> Int = { it.toInt() }

@@ -1,0 +1,16 @@
+// Stand-in for the Yandex Div layout-template SDK: only the members that the app's files call.
+package com.yandex.div2;
+
+public class DivIndicatorTemplate {
+    public static boolean h(double value) {
+        return true;
+    }
+
+    public static boolean i(double value) {
+        return true;
+    }
+
+    public static boolean l(double value) {
+        return true;
+    }
+}

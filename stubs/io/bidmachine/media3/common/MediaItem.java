@@ -1,0 +1,12 @@
+// Stand-in for the BidMachine ad SDK and its media player: only the members that the app's files call.
+package io.bidmachine.media3.common;
+
+import android.os.Bundle;
+
+public class MediaItem {
+    public static class ClippingConfiguration implements Bundleable {
+        public static ClippingConfiguration a(Bundle bundle) {
+            return new ClippingConfiguration();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the BidMachine ad SDK and its media player: only the members that the app's files call.
+package io.bidmachine.media3.common;
+
+public class SimpleBasePlayer {
+    public static class State {
+    }
+
+    public static void P(State state, Player.Listener listener) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the BidMachine ad SDK and its media player: only the members that the app's files call.
+package io.bidmachine.media3.common;
+
+import android.os.Bundle;
+
+public class TrackSelectionParameters implements Bundleable {
+    public static TrackSelectionParameters fromBundle(Bundle bundle) {
+        return new TrackSelectionParameters();
+    }
+}
