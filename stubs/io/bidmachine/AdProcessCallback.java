@@ -7,4 +7,6 @@ public interface AdProcessCallback {
     void processClosed();
 
     void processFillAd();
+
+    void processLoadSuccess();
 }

@@ -9,4 +9,10 @@ public class qh {
             return new b_2();
         }
     }
+
+    public static class f_2 implements o2 {
+        public static o2 b(android.os.Bundle bundle) {
+            return new f_2();
+        }
+    }
 }

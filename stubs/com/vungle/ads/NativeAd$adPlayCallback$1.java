@@ -4,4 +4,7 @@ package com.vungle.ads;
 public class NativeAd$adPlayCallback$1 {
     public static void d(NativeAd target) {
     }
+
+    public static void b(com.vungle.ads.NativeAd p0) {
+    }
 }

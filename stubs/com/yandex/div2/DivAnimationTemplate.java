@@ -9,4 +9,12 @@ public class DivAnimationTemplate {
     public static boolean d(long value) {
         return true;
     }
+
+    public static boolean b(long value) {
+        return true;
+    }
+
+    public static boolean a(long value) {
+        return true;
+    }
 }

@@ -9,4 +9,12 @@ public class DivContainerTemplate {
     public static boolean e(double value) {
         return true;
     }
+
+    public static boolean g(long value) {
+        return true;
+    }
+
+    public static boolean b(long value) {
+        return true;
+    }
 }

@@ -9,4 +9,8 @@ public class DivCornersRadiusTemplate {
     public static boolean g(long value) {
         return true;
     }
+
+    public static boolean c(long value) {
+        return true;
+    }
 }

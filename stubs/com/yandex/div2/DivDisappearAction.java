@@ -9,4 +9,8 @@ public class DivDisappearAction {
     public static boolean c(long value) {
         return true;
     }
+
+    public static boolean a(long value) {
+        return true;
+    }
 }

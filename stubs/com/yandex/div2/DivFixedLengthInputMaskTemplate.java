@@ -2,7 +2,6 @@
 package com.yandex.div2;
 
 public class DivFixedLengthInputMaskTemplate {
-
     public static class PatternElementTemplate {
         public static boolean a(String value) {
             return true;

@@ -9,4 +9,8 @@ public class DivGallery {
     public static boolean h(long value) {
         return true;
     }
+
+    public static boolean f(double value) {
+        return true;
+    }
 }

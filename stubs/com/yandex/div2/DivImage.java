@@ -9,4 +9,8 @@ public class DivImage {
     public static boolean c(long value) {
         return true;
     }
+
+    public static boolean b(long value) {
+        return true;
+    }
 }

@@ -17,4 +17,8 @@ public class DivInputTemplate {
     public static boolean p(double value) {
         return true;
     }
+
+    public static boolean l(long value) {
+        return true;
+    }
 }

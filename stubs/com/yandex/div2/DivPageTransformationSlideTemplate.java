@@ -9,4 +9,8 @@ public class DivPageTransformationSlideTemplate {
     public static boolean g(double value) {
         return true;
     }
+
+    public static boolean f(double value) {
+        return true;
+    }
 }

@@ -9,4 +9,8 @@ public class DivScaleTransitionTemplate {
     public static boolean h(double value) {
         return true;
     }
+
+    public static boolean f(long value) {
+        return true;
+    }
 }

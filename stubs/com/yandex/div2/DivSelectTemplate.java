@@ -17,4 +17,8 @@ public class DivSelectTemplate {
     public static boolean n(long value) {
         return true;
     }
+
+    public static boolean e(long value) {
+        return true;
+    }
 }

@@ -9,4 +9,12 @@ public class DivSlideTransitionTemplate {
     public static boolean c(long value) {
         return true;
     }
+
+    public static boolean d(long value) {
+        return true;
+    }
+
+    public static boolean b(long value) {
+        return true;
+    }
 }

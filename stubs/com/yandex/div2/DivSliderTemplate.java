@@ -9,4 +9,10 @@ public class DivSliderTemplate {
     public static boolean f(long value) {
         return true;
     }
+
+    public static class TextStyleTemplate {
+        public static boolean b(long value) {
+            return true;
+        }
+    }
 }

@@ -5,4 +5,8 @@ public class DivStretchIndicatorItemPlacementTemplate {
     public static boolean a(long value) {
         return true;
     }
+
+    public static boolean b(long value) {
+        return true;
+    }
 }

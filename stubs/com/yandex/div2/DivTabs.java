@@ -2,7 +2,6 @@
 package com.yandex.div2;
 
 public class DivTabs {
-
     public static class TabTitleStyle {
         public static boolean b(long value) {
             return true;

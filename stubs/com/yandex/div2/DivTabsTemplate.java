@@ -2,7 +2,6 @@
 package com.yandex.div2;
 
 public class DivTabsTemplate {
-
     public static class TabTitleStyleTemplate {
         public static boolean d(long value) {
             return true;
@@ -19,5 +18,17 @@ public class DivTabsTemplate {
         public static boolean i(long value) {
             return true;
         }
+
+        public static boolean e(long value) {
+            return true;
+        }
+
+        public static boolean c(long value) {
+            return true;
+        }
+    }
+
+    public static boolean h(double value) {
+        return true;
     }
 }

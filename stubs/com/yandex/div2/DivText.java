@@ -2,9 +2,14 @@
 package com.yandex.div2;
 
 public class DivText {
-
     public static class Image {
         public static boolean a(long value) {
+            return true;
+        }
+    }
+
+    public static class Range {
+        public static boolean e(long value) {
             return true;
         }
     }

@@ -23,4 +23,12 @@ public class DivTextTemplate {
             return true;
         }
     }
+
+    public static boolean g(long value) {
+        return true;
+    }
+
+    public static boolean m(long value) {
+        return true;
+    }
 }

@@ -2,9 +2,16 @@
 package com.yandex.div2;
 
 public class DivVideoSourceTemplate {
-
     public static class ResolutionTemplate {
         public static boolean d(long value) {
+            return true;
+        }
+
+        public static boolean a(long value) {
+            return true;
+        }
+
+        public static boolean b(long value) {
             return true;
         }
     }

@@ -129,7 +129,7 @@ class SwitchFactory(@JvmField val kind: Int) : ValueValidator<Any>, Interpolator
         }
     }
 
-    override fun a(uri: Uri, map: Map<Any?, Any?>): Array<k8> {
+    override fun a(uri: Uri, map: Map<String, List<String>>): Array<k8> {
         // This instance is passed along, so H4 sees the same kind.
         return H4.a(this, uri, map)
     }

@@ -67,7 +67,7 @@ public final class ListenerAdapter implements
 
     @Override
     public EventListener create(Call call) {
-        return Util.b((EventListener) arg1, call);
+        return (EventListener) arg1;
     }
 
     @Override

@@ -60,10 +60,10 @@ public final class MultiTaskRunnable implements Runnable {
                 DivStateCacheImpl.b(((DivStateCacheImpl)this.target), ((String)this.argument));
                 return;
             case 1:
-                LocationManagerCompat.m_2 holder = (LocationManagerCompat.m_2)this.target;
+                androidx.core.location.m_2 holder = (androidx.core.location.m_2)this.target;
                 Location location = (Location)this.argument;
                 // Read the entry once so a concurrent reset cannot slip between check and use
-                LocationManagerCompat.l entry = holder.a;
+                androidx.core.location.l entry = holder.a;
                 // With no entry set, the location update is dropped without any error.
                 if(entry != null) {
                     entry.b.onLocationChanged(location);
@@ -79,7 +79,7 @@ public final class MultiTaskRunnable implements Runnable {
                 SimpleBasePlayer.n(((SimpleBasePlayer)this.target), ((ListenableFuture)this.argument));
                 return;
             case 5:
-                RemovalListeners.a(((RemovalListener)this.target), ((RemovalNotification)this.argument));
+                ((RemovalListener)this.target).onRemoval((RemovalNotification)this.argument);
                 return;
             case 6:
                 k5.G(((k5)this.target), ((tr)this.argument));

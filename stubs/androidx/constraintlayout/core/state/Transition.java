@@ -3,6 +3,11 @@ package androidx.constraintlayout.core.state;
 
 public class Transition {
     /** An easing curve; this stand-in eases linearly. */
+    public static float b(float v) {
+        return v;
+    }
+
+    /** An easing curve; this stand-in eases linearly. */
     public static float c(float v) {
         return v;
     }

@@ -5,4 +5,10 @@ public class g_2 {
     public static Object c(g_2 target) {
         return null;
     }
+
+    public static void k(com.applovin.impl.mediation.g_2 p0) {
+    }
+
+    public static void w(com.applovin.impl.mediation.g_2 p0, android.app.Activity p1) {
+    }
 }

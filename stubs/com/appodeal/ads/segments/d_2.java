@@ -5,4 +5,12 @@ public class d_2 {
     public static boolean c(i_2 segmentItem, Object value) {
         return false;
     }
+
+    public static boolean a(i_2 segmentItem, Object value) {
+        return false;
+    }
+
+    public static boolean d(i_2 segmentItem, Object value) {
+        return false;
+    }
 }

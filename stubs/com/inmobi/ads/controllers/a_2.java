@@ -5,4 +5,7 @@ public class a_2 {
     public static String k() {
         return "a_2";
     }
+
+    public static void a(com.inmobi.ads.controllers.a_2 p0, org.json.JSONObject p1) {
+    }
 }

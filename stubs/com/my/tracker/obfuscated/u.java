@@ -6,4 +6,7 @@ import java.util.List;
 public class u {
     public void b(List values) {
     }
+
+    public static void b(u target, java.util.List values) {
+    }
 }

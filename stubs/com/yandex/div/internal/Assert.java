@@ -9,4 +9,7 @@ public class Assert {
     public static void fail(String message, Throwable error) {
         throw new AssertionError(message, error);
     }
+
+    public static void a(AssertionError error) {
+    }
 }

@@ -9,4 +9,10 @@ public class MediaItem {
             return new ClippingConfiguration();
         }
     }
+
+    public static class RequestMetadata implements Bundleable {
+        public static RequestMetadata a(Bundle bundle) {
+            return new RequestMetadata();
+        }
+    }
 }

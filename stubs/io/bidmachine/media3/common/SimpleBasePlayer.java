@@ -7,4 +7,16 @@ public class SimpleBasePlayer {
 
     public static void P(State state, Player.Listener listener) {
     }
+
+    public static void E(io.bidmachine.media3.common.SimpleBasePlayer.State p0, io.bidmachine.media3.common.Player.Listener p1) {
+    }
+
+    public static void n(io.bidmachine.media3.common.MediaMetadata p0, io.bidmachine.media3.common.Player.Listener p1) {
+    }
+
+    public static void e(io.bidmachine.media3.common.SimpleBasePlayer.State p0, io.bidmachine.media3.common.Player.Listener p1) {
+    }
+
+    public static void R(io.bidmachine.media3.common.SimpleBasePlayer.State p0, io.bidmachine.media3.common.Player.Listener p1) {
+    }
 }

@@ -135,7 +135,7 @@ class ValidatorDispatcher(@JvmField val type: Int): AssertionErrorHandler, Value
         fun appendExceptionLabel(view: RecyclerView, builder: StringBuilder): String {
             // The caller's builder keeps the appended label, and the returned string includes
             // everything it held before.
-            builder.append(view.exceptionLabel())
+            builder.append(" " + view + ", adapter:" + view.adapter + ", layout:" + view.layoutManager + ", context:" + view.context)
             return builder.toString()
         }
 

@@ -56,7 +56,7 @@ public final class ListenerTask implements java.lang.Runnable {
                 return;
             case 1:
                 {
-                    LocationManagerCompat.j_2 transport = (LocationManagerCompat.j_2) target;
+                    androidx.core.location.j_2 transport = (androidx.core.location.j_2) target;
                     Executor executor = (Executor) arg;
                     // Only notify if the transport is still bound to this executor.
                     if (transport.c == executor) {

@@ -66,7 +66,7 @@ public final class ManyArgTask implements java.lang.Runnable {
                 return;
             case 1:
                 {
-                    final LocationManagerCompat.j_2 transport = (LocationManagerCompat.j_2) target;
+                    final androidx.core.location.j_2 transport = (androidx.core.location.j_2) target;
                     final Executor executor = (Executor) arg;
                     // Only notify if the transport is still bound to this executor.
                     if (transport.c == executor) {

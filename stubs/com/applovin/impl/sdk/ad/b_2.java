@@ -15,4 +15,12 @@ public class b_2 {
     public static Object M(n_2 ad, tl target) {
         return null;
     }
+
+    public static Object U(com.applovin.impl.sdk.ad.b_2 p0, com.applovin.impl.tl p1) {
+        return null;
+    }
+
+    public static Object x(tl target) {
+        return null;
+    }
 }

@@ -13,4 +13,8 @@ public class DefaultExtractorsFactory {
     public static Constructor<? extends Extractor> a() {
         return null;
     }
+
+    public static java.lang.reflect.Constructor<? extends Extractor> b() {
+        return null;
+    }
 }

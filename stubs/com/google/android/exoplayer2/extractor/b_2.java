@@ -8,4 +8,8 @@ public class b_2 {
     public static Extractor[] a(ExtractorsFactory factory, Uri uri, Map responseHeaders) {
         return factory.createExtractors_2();
     }
+
+    public static Extractor[] b() {
+        return new Extractor[0];
+    }
 }

@@ -4,4 +4,7 @@ package com.google.android.exoplayer2.offline;
 public class DownloadHelper {
     public static void d() {
     }
+
+    public static void g(com.google.android.exoplayer2.offline.DownloadHelper p0) {
+    }
 }

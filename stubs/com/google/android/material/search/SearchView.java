@@ -12,4 +12,7 @@ public class SearchView {
 
     public static void j(SearchView target, View view) {
     }
+
+    public static void e(com.google.android.material.search.SearchView p0) {
+    }
 }

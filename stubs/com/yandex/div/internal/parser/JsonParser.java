@@ -7,4 +7,8 @@ public class JsonParser {
     public interface a_2 {
         void a(ParsingException e);
     }
+
+    public static boolean d(String value) {
+        return value.length() > 0;
+    }
 }

@@ -3,3 +3,6 @@ package com.yandex.div.internal.parser
 
 /** Turns a parsed number into an Int. */
 val NUMBER_TO_INT: (Number) -> Int = { it.toInt() }
+
+/** Turns a parsed value into a Boolean: numbers are true unless zero, other values by their text. */
+val ANY_TO_BOOLEAN: (Any) -> Boolean = { if (it is Number) it.toInt() != 0 else it.toString().toBoolean() }

@@ -2,4 +2,6 @@
 package io.bidmachine.media3.exoplayer.analytics;
 
 public interface AnalyticsListener {
+    class EventTime {
+    }
 }

@@ -6,4 +6,10 @@ import io.bidmachine.media3.common.FlagSet;
 public class DefaultAnalyticsCollector {
     public static void h(AnalyticsListener listener, FlagSet flags) {
     }
+
+    public static void q(io.bidmachine.media3.exoplayer.analytics.DefaultAnalyticsCollector p0) {
+    }
+
+    public static void u(io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime p0, java.lang.Exception p1, io.bidmachine.media3.exoplayer.analytics.AnalyticsListener p2) {
+    }
 }

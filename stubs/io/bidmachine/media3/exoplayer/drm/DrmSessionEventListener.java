@@ -3,5 +3,19 @@ package io.bidmachine.media3.exoplayer.drm;
 
 public interface DrmSessionEventListener {
     class EventDispatcher {
+        public static void b(io.bidmachine.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher p0, io.bidmachine.media3.exoplayer.drm.DrmSessionEventListener p1) {
+        }
+
+        public static Object e(io.bidmachine.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher p0, io.bidmachine.media3.exoplayer.drm.DrmSessionEventListener p1) {
+            return null;
+        }
+
+        public static Object d(io.bidmachine.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher p0, io.bidmachine.media3.exoplayer.drm.DrmSessionEventListener p1) {
+            return null;
+        }
+
+        public static Object a(io.bidmachine.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher p0, io.bidmachine.media3.exoplayer.drm.DrmSessionEventListener p1) {
+            return null;
+        }
     }
 }

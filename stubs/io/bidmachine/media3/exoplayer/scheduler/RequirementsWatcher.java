@@ -5,4 +5,9 @@ public class RequirementsWatcher {
     public interface Listener {
         void onRequirementsStateChanged(RequirementsWatcher watcher, int notMetRequirements);
     }
+
+    public static class c {
+        public static void b(io.bidmachine.media3.exoplayer.scheduler.RequirementsWatcher.c p0) {
+        }
+    }
 }

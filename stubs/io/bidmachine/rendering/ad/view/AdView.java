@@ -4,4 +4,10 @@ package io.bidmachine.rendering.ad.view;
 public class AdView {
     public static void q(AdView target) {
     }
+
+    public static void s(io.bidmachine.rendering.ad.view.AdView p0) {
+    }
+
+    public static void k(io.bidmachine.rendering.ad.view.AdView p0) {
+    }
 }

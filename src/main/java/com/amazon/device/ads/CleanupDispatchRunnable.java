@@ -53,7 +53,7 @@ public final class CleanupDispatchRunnable implements Runnable {
                 return;
             }
             case 2: {
-                JdkFutureAdapters.a_2 futureAdapter = (JdkFutureAdapters.a_2) target;
+                com.google.common.util.concurrent.a_2 futureAdapter = (com.google.common.util.concurrent.a_2) target;
                 // Dereferencing the adapter makes a null target fail with NullPointerException
                 // before the thread blocks.
                 futureAdapter.getClass();

@@ -9,4 +9,7 @@ public class TabView {
     public static int a() {
         return 0;
     }
+
+    public static interface b_2 {
+    }
 }

@@ -4,4 +4,7 @@ package io.bidmachine.rendering.internal.adform.video;
 public class a_2 {
     public static void t(a_2 target) {
     }
+
+    public static void v(io.bidmachine.rendering.internal.adform.video.a_2 p0) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the Amazon Publisher Services ad SDK: only the members that the app's files call.
+package com.amazon.aps.ads;
+
+public class ApsAd {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Amazon Publisher Services ad SDK: only the members that the app's files call.
+package com.amazon.aps.ads.util;
+
+public class ApsMraidHandler {
+    public static void e(com.amazon.aps.ads.util.ApsMraidHandler p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Amazon Publisher Services ad SDK: only the members that the app's files call.
+package com.amazon.device.ads;
+
+public class DTBAdRequest {
+    public static void a(com.amazon.device.ads.DTBAdRequest p0) {
+    }
+}

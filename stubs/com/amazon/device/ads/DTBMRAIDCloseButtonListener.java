@@ -1,0 +1,6 @@
+// Stand-in for the Amazon Publisher Services ad SDK: only the members that the app's files call.
+package com.amazon.device.ads;
+
+public interface DTBMRAIDCloseButtonListener {
+    void useCustomButtonUpdated();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the AppLovin ad SDK: only the members that the app's files call.
+package com.applovin.impl;
+
+public class a7 {
+    public interface a_2 {
+        void a();
+
+        void b();
+    }
+}

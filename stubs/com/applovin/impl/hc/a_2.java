@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin ad SDK: only the members that the app's files call.
+package com.applovin.impl.hc;
+
+public interface a_2 {
+    void a(Object item);
+}

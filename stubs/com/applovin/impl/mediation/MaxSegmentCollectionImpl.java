@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin ad SDK: only the members that the app's files call.
+package com.applovin.impl.mediation;
+
+public class MaxSegmentCollectionImpl {
+    public static class BuilderImpl implements com.applovin.mediation.MaxSegmentCollection.Builder {
+    }
+}

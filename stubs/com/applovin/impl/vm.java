@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin ad SDK: only the members that the app's files call.
+package com.applovin.impl;
+
+public class vm {
+    public static void e(com.applovin.impl.vm p0) {
+    }
+}

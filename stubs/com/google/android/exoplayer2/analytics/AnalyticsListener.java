@@ -1,0 +1,7 @@
+// Stand-in for the ExoPlayer media player: only the members that the app's files call.
+package com.google.android.exoplayer2.analytics;
+
+public class AnalyticsListener {
+    public static class EventTime {
+    }
+}

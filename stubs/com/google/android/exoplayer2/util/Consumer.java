@@ -1,0 +1,6 @@
+// Stand-in for the ExoPlayer media player: only the members that the app's files call.
+package com.google.android.exoplayer2.util;
+
+public interface Consumer<T> {
+    void accept(T value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Play services: only the members that the app's files call.
+package com.google.android.gms.ads.rewarded;
+
+public class RewardedAd {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material Components (R8-renamed members, or classes of served versions whose resources Debian's aapt cannot link): only the members that the app's files call.
+package com.google.android.material.datepicker;
+
+import com.google.android.material.textfield.TextInputLayout;
+import java.text.DateFormat;
+
+public class d_2 {
+    public TextInputLayout b;
+    public DateFormat d;
+
+    public void a() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material Components (R8-renamed members, or classes of served versions whose resources Debian's aapt cannot link): only the members that the app's files call.
+package com.google.android.material.datepicker;
+
+import java.util.Calendar;
+
+public class p_2 {
+    public static Calendar h() {
+        return Calendar.getInstance();
+    }
+}

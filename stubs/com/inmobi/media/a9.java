@@ -1,0 +1,7 @@
+// Stand-in for the InMobi ad SDK: only the members that the app's files call.
+package com.inmobi.media;
+
+public class a9 {
+    public static void b(java.lang.ref.WeakReference p0) {
+    }
+}

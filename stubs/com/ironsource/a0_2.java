@@ -1,0 +1,6 @@
+// Stand-in for the ironSource ad SDK: only the members that the app's files call.
+package com.ironsource;
+
+public interface a0_2 {
+    x a(y input);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ironSource ad SDK: only the members that the app's files call.
+package com.ironsource;
+
+public class iq {
+    public static void c(com.ironsource.iq p0) {
+    }
+}

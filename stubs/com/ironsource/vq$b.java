@@ -1,0 +1,7 @@
+// Stand-in for the ironSource ad SDK: only the members that the app's files call.
+package com.ironsource;
+
+public class vq$b {
+    public static void b(com.ironsource.vq$b p0) {
+    }
+}

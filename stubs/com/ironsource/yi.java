@@ -1,0 +1,5 @@
+// Stand-in for the ironSource ad SDK: only the members that the app's files call.
+package com.ironsource;
+
+public class yi {
+}

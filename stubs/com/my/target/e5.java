@@ -1,0 +1,7 @@
+// Stand-in for the myTarget ad SDK: only the members that the app's files call.
+package com.my.target;
+
+public class e5 {
+    public static class a_2 {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Unity LevelPlay ad SDK: only the members that the app's files call.
+package com.unity3d.ironsourceads.rewarded;
+
+public class RewardedAdLoader {
+    public static void b(com.ironsource.yi p0) {
+    }
+}

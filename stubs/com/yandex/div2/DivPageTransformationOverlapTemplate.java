@@ -1,0 +1,12 @@
+// Stand-in for the Yandex Div layout-template SDK: only the members that the app's files call.
+package com.yandex.div2;
+
+public class DivPageTransformationOverlapTemplate {
+    public static boolean h(double value) {
+        return true;
+    }
+
+    public static boolean a(double value) {
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Yandex Mobile Ads SDK: only the members that the app's files call.
+package com.yandex.mobile.ads.impl;
+
+public class dd1 {
+    public static void d(com.yandex.mobile.ads.impl.dd1 p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Yandex Mobile Ads SDK: only the members that the app's files call.
+package com.yandex.mobile.ads.impl;
+
+public class m32 {
+    public static void f(com.yandex.mobile.ads.impl.m32 p0) {
+    }
+}

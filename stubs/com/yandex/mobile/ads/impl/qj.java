@@ -1,0 +1,8 @@
+// Stand-in for the Yandex Mobile Ads SDK: only the members that the app's files call.
+package com.yandex.mobile.ads.impl;
+
+public class qj {
+    public static interface a_2 {
+        void a(long requestLength, long bytesCached, long newBytesCached);
+    }
+}

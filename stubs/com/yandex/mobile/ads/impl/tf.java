@@ -1,0 +1,7 @@
+// Stand-in for the Yandex Mobile Ads SDK: only the members that the app's files call.
+package com.yandex.mobile.ads.impl;
+
+public class tf {
+    public static void e(com.yandex.mobile.ads.impl.tf p0, com.yandex.mobile.ads.impl.n3 p1) {
+    }
+}

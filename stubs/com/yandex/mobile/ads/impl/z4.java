@@ -1,0 +1,10 @@
+// Stand-in for the Yandex Mobile Ads SDK: only the members that the app's files call.
+package com.yandex.mobile.ads.impl;
+
+import android.os.Bundle;
+
+public class z4 extends ti {
+    public static ti b(Bundle bundle) {
+        return new z4();
+    }
+}

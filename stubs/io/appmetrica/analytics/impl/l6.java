@@ -1,0 +1,6 @@
+// Stand-in for the AppMetrica analytics SDK: only the members that the app's files call.
+package io.appmetrica.analytics.impl;
+
+public interface l6 {
+    boolean a(Throwable error);
+}

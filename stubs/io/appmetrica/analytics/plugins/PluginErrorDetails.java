@@ -1,0 +1,5 @@
+// Stand-in for the AppMetrica analytics SDK: only the members that the app's files call.
+package io.appmetrica.analytics.plugins;
+
+public class PluginErrorDetails {
+}

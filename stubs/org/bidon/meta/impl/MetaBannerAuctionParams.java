@@ -1,0 +1,5 @@
+// Stand-in for the Bidon ad SDK: only the members that the app's files call.
+package org.bidon.meta.impl;
+
+public class MetaBannerAuctionParams {
+}
