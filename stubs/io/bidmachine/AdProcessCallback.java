@@ -9,4 +9,14 @@ public interface AdProcessCallback {
     void processFillAd();
 
     void processLoadSuccess();
+
+    void processClicked();
+
+    void processVisibilityTrackerImpression();
+
+    void processDestroy();
+
+    void processExpired();
+
+    void processFinished();
 }

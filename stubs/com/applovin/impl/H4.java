@@ -8,4 +8,8 @@ public class H4 {
     public static k8[] a(o8 factory, Uri uri, Map responseHeaders) {
         return factory.a();
     }
+
+    public static com.applovin.impl.k8[] b() {
+        return null;
+    }
 }

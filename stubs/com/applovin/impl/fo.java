@@ -9,4 +9,8 @@ public class fo {
             return new d_2();
         }
     }
+
+    public static com.applovin.impl.o2 b(android.os.Bundle p0) {
+        return null;
+    }
 }

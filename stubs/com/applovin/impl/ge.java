@@ -9,4 +9,20 @@ public class ge {
     public static Object A(tl value) {
         return null;
     }
+
+    public static Object y(com.applovin.impl.tl p0) {
+        return null;
+    }
+
+    public static Object v(com.applovin.impl.tl p0) {
+        return null;
+    }
+
+    public static Object w(com.applovin.impl.tl p0) {
+        return null;
+    }
+
+    public static Object u(Object p0) {
+        return null;
+    }
 }

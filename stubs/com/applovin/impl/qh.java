@@ -15,4 +15,9 @@ public class qh {
             return new f_2();
         }
     }
+
+    public static class c {
+        public void b() {
+        }
+    }
 }

@@ -7,4 +7,10 @@ public class td implements o2 {
     public static o2 b(Bundle bundle) {
         return new td();
     }
+
+    public static class d_2 {
+        public static com.applovin.impl.o2 b(android.os.Bundle p0) {
+            return null;
+        }
+    }
 }

@@ -11,4 +11,8 @@ public class vb {
             return null;
         }
     }
+
+    public interface b_2 {
+        void a(Object value);
+    }
 }

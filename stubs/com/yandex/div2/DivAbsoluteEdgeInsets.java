@@ -9,4 +9,12 @@ public class DivAbsoluteEdgeInsets {
     public static boolean b(long value) {
         return true;
     }
+
+    public static boolean d(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean c(java.lang.Long p0) {
+        return false;
+    }
 }

@@ -5,4 +5,8 @@ public class DivAnimation {
     public static boolean b(long value) {
         return true;
     }
+
+    public static boolean a(java.lang.Long p0) {
+        return false;
+    }
 }

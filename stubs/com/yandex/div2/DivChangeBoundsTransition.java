@@ -5,4 +5,8 @@ public class DivChangeBoundsTransition {
     public static boolean b(long value) {
         return true;
     }
+
+    public static boolean a(long p0) {
+        return false;
+    }
 }

@@ -9,4 +9,12 @@ public class DivChangeBoundsTransitionTemplate {
     public static boolean c(long value) {
         return true;
     }
+
+    public static boolean d(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean a(java.lang.Long p0) {
+        return false;
+    }
 }

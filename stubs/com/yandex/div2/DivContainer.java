@@ -5,4 +5,16 @@ public class DivContainer {
     public static boolean d(long value) {
         return true;
     }
+
+    public static boolean a(java.lang.Double p0) {
+        return false;
+    }
+
+    public static boolean c(java.util.List p0) {
+        return false;
+    }
+
+    public static boolean b(java.lang.Long p0) {
+        return false;
+    }
 }

@@ -17,4 +17,20 @@ public class DivContainerTemplate {
     public static boolean b(long value) {
         return true;
     }
+
+    public static boolean a(java.util.List p0) {
+        return false;
+    }
+
+    public static boolean h(java.util.List p0) {
+        return false;
+    }
+
+    public static boolean f(java.lang.Double p0) {
+        return false;
+    }
+
+    public static boolean d(long p0) {
+        return false;
+    }
 }

@@ -9,4 +9,12 @@ public class DivCustom {
     public static boolean b(long value) {
         return true;
     }
+
+    public static boolean c(java.lang.Double p0) {
+        return false;
+    }
+
+    public static boolean d(java.util.List p0) {
+        return false;
+    }
 }

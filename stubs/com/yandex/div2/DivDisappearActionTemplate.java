@@ -5,4 +5,20 @@ public class DivDisappearActionTemplate {
     public static boolean b(long value) {
         return true;
     }
+
+    public static boolean f(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean a(long p0) {
+        return false;
+    }
+
+    public static boolean c(long p0) {
+        return false;
+    }
+
+    public static boolean e(long p0) {
+        return false;
+    }
 }

@@ -9,4 +9,20 @@ public class DivEdgeInsets {
     public static boolean e(long value) {
         return true;
     }
+
+    public static boolean f(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean c(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean d(long p0) {
+        return false;
+    }
+
+    public static boolean b(long p0) {
+        return false;
+    }
 }

@@ -17,4 +17,12 @@ public class DivFadeTransitionTemplate {
     public static boolean e(long value) {
         return true;
     }
+
+    public static boolean c(java.lang.Double p0) {
+        return false;
+    }
+
+    public static boolean f(java.lang.Long p0) {
+        return false;
+    }
 }

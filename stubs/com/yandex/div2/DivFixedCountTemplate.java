@@ -5,4 +5,8 @@ public class DivFixedCountTemplate {
     public static boolean a(long value) {
         return true;
     }
+
+    public static boolean b(long p0) {
+        return false;
+    }
 }

@@ -10,5 +10,21 @@ public class DivFixedLengthInputMaskTemplate {
         public static boolean c(String value) {
             return true;
         }
+
+        public static boolean b(java.lang.String p0) {
+            return false;
+        }
+
+        public static boolean d(java.lang.String p0) {
+            return false;
+        }
+    }
+
+    public static boolean a(java.util.List p0) {
+        return false;
+    }
+
+    public static boolean b(java.util.List p0) {
+        return false;
     }
 }

@@ -13,4 +13,24 @@ public class DivGallery {
     public static boolean f(double value) {
         return true;
     }
+
+    public static boolean e(java.util.List p0) {
+        return false;
+    }
+
+    public static boolean a(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean d(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean c(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean b(long p0) {
+        return false;
+    }
 }

@@ -9,4 +9,16 @@ public class DivGrid {
     public static boolean c(long value) {
         return true;
     }
+
+    public static boolean d(java.lang.Double p0) {
+        return false;
+    }
+
+    public static boolean e(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean a(java.util.List p0) {
+        return false;
+    }
 }

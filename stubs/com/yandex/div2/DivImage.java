@@ -13,4 +13,8 @@ public class DivImage {
     public static boolean b(long value) {
         return true;
     }
+
+    public static boolean d(java.util.List p0) {
+        return false;
+    }
 }

@@ -5,4 +5,32 @@ public class DivImageTemplate {
     public static boolean g(long value) {
         return true;
     }
+
+    public static boolean a(java.util.List p0) {
+        return false;
+    }
+
+    public static boolean b(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean c(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean d(java.util.List p0) {
+        return false;
+    }
+
+    public static boolean e(long p0) {
+        return false;
+    }
+
+    public static boolean f(double p0) {
+        return false;
+    }
+
+    public static boolean h(double p0) {
+        return false;
+    }
 }

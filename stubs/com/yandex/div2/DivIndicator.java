@@ -5,4 +5,24 @@ public class DivIndicator {
     public static boolean a(long value) {
         return true;
     }
+
+    public static boolean f(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean d(java.util.List p0) {
+        return false;
+    }
+
+    public static boolean e(double p0) {
+        return false;
+    }
+
+    public static boolean b(double p0) {
+        return false;
+    }
+
+    public static boolean c(double p0) {
+        return false;
+    }
 }

@@ -17,4 +17,16 @@ public class DivInput {
     public static boolean a(long value) {
         return true;
     }
+
+    public static boolean c(java.util.List p0) {
+        return false;
+    }
+
+    public static boolean h(java.lang.Double p0) {
+        return false;
+    }
+
+    public static boolean g(long p0) {
+        return false;
+    }
 }

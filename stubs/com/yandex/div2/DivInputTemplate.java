@@ -21,4 +21,48 @@ public class DivInputTemplate {
     public static boolean l(long value) {
         return true;
     }
+
+    public static boolean d(java.util.List p0) {
+        return false;
+    }
+
+    public static boolean b(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean h(java.util.List p0) {
+        return false;
+    }
+
+    public static boolean a(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean o(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean e(long p0) {
+        return false;
+    }
+
+    public static boolean j(long p0) {
+        return false;
+    }
+
+    public static boolean i(long p0) {
+        return false;
+    }
+
+    public static boolean g(long p0) {
+        return false;
+    }
+
+    public static boolean c(long p0) {
+        return false;
+    }
+
+    public static boolean n(double p0) {
+        return false;
+    }
 }

@@ -5,4 +5,8 @@ public class DivMatchParentSizeTemplate {
     public static boolean a(double value) {
         return true;
     }
+
+    public static boolean b(java.lang.Double p0) {
+        return false;
+    }
 }

@@ -13,4 +13,8 @@ public class DivPageTransformationOverlap {
     public static boolean d(double value) {
         return true;
     }
+
+    public static boolean a(java.lang.Double p0) {
+        return false;
+    }
 }

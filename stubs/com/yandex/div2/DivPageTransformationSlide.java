@@ -9,4 +9,12 @@ public class DivPageTransformationSlide {
     public static boolean b(double value) {
         return true;
     }
+
+    public static boolean c(java.lang.Double p0) {
+        return false;
+    }
+
+    public static boolean d(java.lang.Double p0) {
+        return false;
+    }
 }

@@ -9,4 +9,16 @@ public class DivScaleTransition {
     public static boolean d(double value) {
         return true;
     }
+
+    public static boolean a(long p0) {
+        return false;
+    }
+
+    public static boolean b(double p0) {
+        return false;
+    }
+
+    public static boolean e(double p0) {
+        return false;
+    }
 }

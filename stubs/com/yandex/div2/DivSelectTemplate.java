@@ -21,4 +21,36 @@ public class DivSelectTemplate {
     public static boolean e(long value) {
         return true;
     }
+
+    public static boolean l(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean k(java.util.List p0) {
+        return false;
+    }
+
+    public static boolean m(java.util.List p0) {
+        return false;
+    }
+
+    public static boolean f(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean d(java.util.List p0) {
+        return false;
+    }
+
+    public static boolean a(java.util.List p0) {
+        return false;
+    }
+
+    public static boolean h(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean c(double p0) {
+        return false;
+    }
 }

@@ -5,4 +5,16 @@ public class DivShadowTemplate {
     public static boolean a(long value) {
         return true;
     }
+
+    public static boolean b(java.lang.Double p0) {
+        return false;
+    }
+
+    public static boolean d(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean c(java.lang.Double p0) {
+        return false;
+    }
 }

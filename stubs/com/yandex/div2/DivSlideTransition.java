@@ -5,4 +5,8 @@ public class DivSlideTransition {
     public static boolean a(long value) {
         return true;
     }
+
+    public static boolean b(java.lang.Long p0) {
+        return false;
+    }
 }

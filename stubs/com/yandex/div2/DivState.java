@@ -9,4 +9,16 @@ public class DivState {
     public static boolean d(long value) {
         return true;
     }
+
+    public static boolean a(java.lang.Double p0) {
+        return false;
+    }
+
+    public static boolean c(java.util.List p0) {
+        return false;
+    }
+
+    public static boolean e(java.util.List p0) {
+        return false;
+    }
 }

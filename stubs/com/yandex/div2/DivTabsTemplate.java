@@ -26,9 +26,69 @@ public class DivTabsTemplate {
         public static boolean c(long value) {
             return true;
         }
+
+        public static boolean f(java.lang.Long p0) {
+            return false;
+        }
+
+        public static boolean a(java.lang.Long p0) {
+            return false;
+        }
+
+        public static boolean b(java.lang.Long p0) {
+            return false;
+        }
+
+        public static boolean j(long p0) {
+            return false;
+        }
     }
 
     public static boolean h(double value) {
         return true;
+    }
+
+    public static boolean c(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean l(java.util.List p0) {
+        return false;
+    }
+
+    public static boolean e(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean k(java.util.List p0) {
+        return false;
+    }
+
+    public static boolean b(java.util.List p0) {
+        return false;
+    }
+
+    public static boolean f(java.lang.Double p0) {
+        return false;
+    }
+
+    public static boolean j(java.util.List p0) {
+        return false;
+    }
+
+    public static boolean g(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean i(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean d(long p0) {
+        return false;
+    }
+
+    public static boolean a(long p0) {
+        return false;
     }
 }

@@ -9,4 +9,12 @@ public class DivTimerTemplate {
     public static boolean b(long value) {
         return true;
     }
+
+    public static boolean c(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean d(long p0) {
+        return false;
+    }
 }

@@ -6,5 +6,9 @@ public class DivVideoSource {
         public static boolean a(long value) {
             return true;
         }
+
+        public static boolean b(java.lang.Long p0) {
+            return false;
+        }
     }
 }

@@ -14,5 +14,9 @@ public class DivVideoSourceTemplate {
         public static boolean b(long value) {
             return true;
         }
+
+        public static boolean c(long p0) {
+            return false;
+        }
     }
 }

@@ -5,4 +5,12 @@ public class DivVisibilityAction {
     public static boolean c(long value) {
         return true;
     }
+
+    public static boolean a(long p0) {
+        return false;
+    }
+
+    public static boolean b(long p0) {
+        return false;
+    }
 }

@@ -9,4 +9,20 @@ public class DivVisibilityActionTemplate {
     public static boolean f(long value) {
         return true;
     }
+
+    public static boolean a(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean b(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean e(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean c(long p0) {
+        return false;
+    }
 }

@@ -35,7 +35,7 @@ import org.json.JSONObject
 /**
  * Shared callback holder; [variant] selects which target the switching callbacks delegate to.
  */
-class ChunkDispatcher(val variant: Int) : ValueValidator<Any?>, com.appodeal.ads.segments.c, SQLiteEventStore.a_2, zn, INativeTokenGeneratorListener, Bundleable.Creator<Bundleable>, ChunkExtractor.Factory {
+class ChunkDispatcher(val variant: Int) : ValueValidator<Any?>, com.appodeal.ads.segments.c, SQLiteEventStore.a_2<Any, Any>, zn, INativeTokenGeneratorListener, Bundleable.Creator<Bundleable>, ChunkExtractor.Factory {
 
     override fun isValid(value: Any?): Boolean {
         // Variant 0 has no branch of its own. Like any value above 11, it reaches the

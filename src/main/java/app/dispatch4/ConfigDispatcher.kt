@@ -96,7 +96,7 @@ class ConfigDispatcher(val variant: Int) : ValueValidator<Any?>, o2.a_2, Bundlea
     override fun release() {
         com.google.android.exoplayer2.drm.k.a()
     }
-    override fun createExtractors_3(uri: Uri, responseHeaders: Map<*, *>): Array<Extractor> {
+    override fun createExtractors_3(uri: Uri, responseHeaders: Map<String, List<String>>): Array<Extractor> {
         return com.google.android.exoplayer2.extractor.b_2.a(this, uri, responseHeaders)
     }
     override fun fromBundle_2(bundle: Bundle): ti {

@@ -87,7 +87,7 @@ class ExecutableDispatcher(val variant: Int)
         // bool must be a wa, or the cast throws ClassCastException.
         bv.s(bool as wa, value)
     }
-    override fun createExtractors_3(uri: Uri, responseHeaders: Map<*, *>): Array<Extractor> {
+    override fun createExtractors_3(uri: Uri, responseHeaders: Map<String, List<String>>): Array<Extractor> {
         return com.google.android.exoplayer2.extractor.b_2.a(this, uri, responseHeaders)
     }
     override fun fromBundle_2(bundle: Bundle): ti {

@@ -62,7 +62,7 @@ public final class TemplateValidator implements ValueValidator, b7.b_2, o2.a_2,
      * Adds to the raw 32-bit value with int arithmetic, so it wraps: for example, the largest UInt
      * plus 1 gives 0.
      */
-    public static int addUInt(UInt uInt, int i) { return UInt.constructor_impl(uInt.unbox_impl() + i); }
+    public static int addUInt(UInt uInt, int i) { return Integer.parseUnsignedInt(uInt.toString()) + i; }
 
     /**
      * IntRange includes both ends: (2, 4) yields 2, 3, 4. If i is greater than i2 the iterator is

@@ -49,7 +49,7 @@ import com.yandex.div2.DivVisibilityAction
 import org.json.JSONObject
 
 /** Holds several small callbacks; [variant] selects the branch where a method has more than one. */
-class TypeDispatcher(val variant: Int) : ValueValidator<Any?>, o8, Function<Any?, Any?>, SQLiteEventStore.a_2,
+class TypeDispatcher(val variant: Int) : ValueValidator<Any?>, o8, Function<Any?, Any?>, SQLiteEventStore.a_2<Any?, Any?>,
     ListenerSet.Event<Any?>, Bundleable.Creator<Bundleable>,
     ExtractorsFactory, ProgressiveMediaExtractor.Factory, CacheKeyFactory, TextInputLayout.LengthCounter {
 
@@ -184,12 +184,12 @@ class TypeDispatcher(val variant: Int) : ValueValidator<Any?>, o8, Function<Any?
         }
     }
 
-    override fun a(uri: Uri, responseHeaders: Map<*, *>): Array<k8> {
+    override fun a(uri: Uri, responseHeaders: Map<String, List<String>>): Array<k8> {
         val currentVariant = this.variant
         return H4.a(this, uri, responseHeaders)
     }
 
-    override fun createExtractors_3(uri: Uri, responseHeaders: Map<*, *>): Array<Extractor> {
+    override fun createExtractors_3(uri: Uri, responseHeaders: Map<String, List<String>>): Array<Extractor> {
         // Passes this dispatcher in as the factory, together with the uri and headers.
         return com.google.android.exoplayer2.extractor.b_2.a(this, uri, responseHeaders)
     }

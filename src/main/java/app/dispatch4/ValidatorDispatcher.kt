@@ -43,7 +43,7 @@ import io.bidmachine.media3.extractor.ExtractorsFactory
 import io.bidmachine.media3.extractor.ts.Ac4Extractor
 
 /** Holds several small callbacks; [variant] selects the branch where a method has more than one. */
-class ValidatorDispatcher(val variant: Int) : ValueValidator<Any?>, o8, SQLiteEventStore.a_2
+class ValidatorDispatcher(val variant: Int) : ValueValidator<Any?>, o8, SQLiteEventStore.a_2<Any?, Any?>
 , Bundleable.Creator<Bundleable>, MultiViewUpdateListener.a_2,
     io.bidmachine.media3.common.Bundleable.Creator<io.bidmachine.media3.common.Bundleable>, ExtractorsFactory {
 
@@ -87,10 +87,10 @@ class ValidatorDispatcher(val variant: Int) : ValueValidator<Any?>, o8, SQLiteEv
             else -> JsonTopologicalSorting.a(utrl as String)
         }
     }
-    override fun a(uri: Uri, responseHeaders: Map<*, *>): Array<k8> {
+    override fun a(uri: Uri, responseHeaders: Map<String, List<String>>): Array<k8> {
         return H4.a(this, uri, responseHeaders)
     }
-    override fun createExtractors(uri: Uri, responseHeaders: Map<*, *>): Array<Extractor> {
+    override fun createExtractors(uri: Uri, responseHeaders: Map<String, List<String>>): Array<Extractor> {
         return io.bidmachine.media3.extractor.b_2.a(this, uri, responseHeaders)
     }
     override fun fromBundle(bundle: Bundle): io.bidmachine.media3.common.Bundleable {

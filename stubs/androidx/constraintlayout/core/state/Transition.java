@@ -26,4 +26,12 @@ public class Transition {
     public static float h(float v) {
         return v;
     }
+
+    public static float a(float p0) {
+        return 0;
+    }
+
+    public static float e(float p0) {
+        return 0;
+    }
 }

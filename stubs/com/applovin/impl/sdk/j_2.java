@@ -16,4 +16,8 @@ public class j_2 {
 
     public static void s(com.applovin.impl.sdk.j_2 p0, com.applovin.sdk.AppLovinSdk.SdkInitializationListener p1) {
     }
+
+    public com.applovin.sdk.AppLovinSdkSettings g0() {
+        return new com.applovin.sdk.AppLovinSdkSettings();
+    }
 }

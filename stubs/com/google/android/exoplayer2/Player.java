@@ -6,4 +6,16 @@ public interface Player {
         default void onRenderedFirstFrame() {
         }
     }
+
+    class PositionInfo {
+        public static com.google.android.exoplayer2.Bundleable a(android.os.Bundle p0) {
+            return null;
+        }
+    }
+
+    class Commands {
+        public static com.google.android.exoplayer2.Bundleable a(Object p0) {
+            return null;
+        }
+    }
 }

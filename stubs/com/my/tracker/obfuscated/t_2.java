@@ -4,4 +4,7 @@ package com.my.tracker.obfuscated;
 public class t_2 {
     public static void a(com.my.tracker.obfuscated.t_2 p0, com.android.billingclient.api.BillingResult p1, java.util.List p2) {
     }
+
+    public static void e(com.android.billingclient.api.BillingResult p0, java.util.List p1) {
+    }
 }

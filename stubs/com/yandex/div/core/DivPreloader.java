@@ -5,4 +5,7 @@ public class DivPreloader {
     public interface Callback {
         void finish(boolean hasErrors);
     }
+
+    public static void a(boolean p0) {
+    }
 }

@@ -12,4 +12,8 @@ public class Assert {
 
     public static void a(AssertionError error) {
     }
+
+    public static void fail(String message) {
+        throw new AssertionError(message);
+    }
 }

@@ -2,4 +2,7 @@
 package io.bidmachine.media3.common;
 
 public class Format {
+    public static io.bidmachine.media3.common.Bundleable a(Object p0) {
+        return null;
+    }
 }

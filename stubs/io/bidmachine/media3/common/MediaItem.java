@@ -15,4 +15,26 @@ public class MediaItem {
             return new RequestMetadata();
         }
     }
+
+    public static io.bidmachine.media3.common.Bundleable a(android.os.Bundle p0) {
+        return null;
+    }
+
+    public static class AdsConfiguration {
+        public static io.bidmachine.media3.common.Bundleable a(android.os.Bundle p0) {
+            return null;
+        }
+    }
+
+    public static class SubtitleConfiguration {
+        public static io.bidmachine.media3.common.Bundleable a(Object p0) {
+            return null;
+        }
+    }
+
+    public static class LiveConfiguration {
+        public static io.bidmachine.media3.common.Bundleable a(Object p0) {
+            return null;
+        }
+    }
 }

@@ -2,4 +2,7 @@
 package io.bidmachine.media3.common;
 
 public class MediaMetadata {
+    public static io.bidmachine.media3.common.Bundleable a(android.os.Bundle p0) {
+        return null;
+    }
 }

@@ -6,4 +6,16 @@ public interface Player {
         default void onRenderedFirstFrame() {
         }
     }
+
+    class PositionInfo {
+        public static io.bidmachine.media3.common.Bundleable a(android.os.Bundle p0) {
+            return null;
+        }
+    }
+
+    class Commands {
+        public static io.bidmachine.media3.common.Bundleable a(android.os.Bundle p0) {
+            return null;
+        }
+    }
 }

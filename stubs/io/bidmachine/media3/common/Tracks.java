@@ -7,4 +7,10 @@ public class Tracks implements Bundleable {
     public static Tracks a(Bundle bundle) {
         return new Tracks();
     }
+
+    public static class Group {
+        public static io.bidmachine.media3.common.Bundleable a(android.os.Bundle p0) {
+            return null;
+        }
+    }
 }

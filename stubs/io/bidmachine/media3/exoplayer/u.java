@@ -15,4 +15,7 @@ public class u {
 
     public static void a(io.bidmachine.media3.exoplayer.u p0, io.bidmachine.media3.exoplayer.ExoPlayerImplInternal.PlaybackInfoUpdate p1) {
     }
+
+    public static void w(io.bidmachine.media3.common.Player.Listener p0) {
+    }
 }

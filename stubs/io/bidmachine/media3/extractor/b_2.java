@@ -8,4 +8,8 @@ public class b_2 {
     public static Extractor[] a(ExtractorsFactory factory, Uri uri, Map responseHeaders) {
         return factory.createExtractors();
     }
+
+    public static io.bidmachine.media3.extractor.Extractor[] b() {
+        return null;
+    }
 }

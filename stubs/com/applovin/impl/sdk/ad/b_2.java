@@ -23,4 +23,31 @@ public class b_2 {
     public static Object x(tl target) {
         return null;
     }
+
+    public static Object C(com.applovin.impl.tl p0) {
+        return null;
+    }
+
+    public static Object B(com.applovin.impl.tl p0) {
+        return null;
+    }
+
+    public static Object P(com.applovin.impl.tl p0) {
+        return null;
+    }
+
+    public static Object Q(com.applovin.impl.tl p0) {
+        return null;
+    }
+
+    public static Object G(com.applovin.impl.tl p0) {
+        return null;
+    }
+
+    public static void S(com.applovin.impl.tl p0) {
+    }
+
+    public static Object I(Object p0) {
+        return null;
+    }
 }

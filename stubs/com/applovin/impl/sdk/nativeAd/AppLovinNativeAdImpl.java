@@ -5,4 +5,8 @@ public class AppLovinNativeAdImpl {
     public static Object b(com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl p0, com.applovin.impl.tl p1) {
         return null;
     }
+
+    public static Object x(com.applovin.impl.tl p0) {
+        return null;
+    }
 }

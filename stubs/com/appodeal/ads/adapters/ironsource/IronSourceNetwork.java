@@ -7,4 +7,7 @@ import com.appodeal.ads.utils.app.AppState;
 public class IronSourceNetwork {
     public static void b(Activity activity, AppState state, boolean changed) {
     }
+
+    public static void a(com.ironsource.mediationsdk.logger.IronSourceLogger.IronSourceTag p0, java.lang.String p1, int p2) {
+    }
 }

@@ -10,4 +10,7 @@ public class DefaultAnalyticsCollector {
 
     public static void m0(com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime p0, com.google.android.exoplayer2.analytics.AnalyticsListener p1) {
     }
+
+    public static void i(com.google.android.exoplayer2.analytics.AnalyticsListener p0, com.google.android.exoplayer2.util.FlagSet p1) {
+    }
 }

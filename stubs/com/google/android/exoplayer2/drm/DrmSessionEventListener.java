@@ -11,5 +11,8 @@ public class DrmSessionEventListener {
 
         public void drmKeysRestored() {
         }
+
+        public void drmKeysLoaded() {
+        }
     }
 }

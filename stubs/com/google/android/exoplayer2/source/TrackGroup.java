@@ -2,4 +2,7 @@
 package com.google.android.exoplayer2.source;
 
 public class TrackGroup {
+    public static com.google.android.exoplayer2.Bundleable a(android.os.Bundle p0) {
+        return null;
+    }
 }

@@ -9,9 +9,18 @@ public class DefaultTrackSelector {
     }
 
     public static class Parameters {
+        public static com.google.android.exoplayer2.Bundleable a(android.os.Bundle p0) {
+            return null;
+        }
     }
 
     public static java.util.List e(com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters p0, java.lang.String p1, int p2, com.google.android.exoplayer2.source.TrackGroup p3, int[] p4) {
         return null;
+    }
+
+    public static class SelectionOverride {
+        public static com.google.android.exoplayer2.Bundleable a(android.os.Bundle p0) {
+            return null;
+        }
     }
 }

@@ -5,4 +5,8 @@ public class ListenerSet {
     public interface Event<T> {
         void invoke(T listener);
     }
+
+    public static interface IterationFinishedEvent<T> {
+        void invoke(T listener, com.google.android.exoplayer2.util.FlagSet eventFlags);
+    }
 }

@@ -11,4 +11,12 @@ public class TextInputLayout extends LinearLayout {
 
     public void setError(String error) {
     }
+
+    public interface LengthCounter {
+        int countLength(android.text.Editable text);
+    }
+
+    public static int b(Object p0) {
+        return 0;
+    }
 }

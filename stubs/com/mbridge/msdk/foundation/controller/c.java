@@ -13,4 +13,8 @@ public class c {
     public Context c() {
         return null;
     }
+
+    public String k() {
+        return null;
+    }
 }

@@ -11,5 +11,8 @@ public class f_2 {
 
         public void c() {
         }
+
+        public void b() {
+        }
     }
 }

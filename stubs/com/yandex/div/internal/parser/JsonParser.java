@@ -11,4 +11,12 @@ public class JsonParser {
     public static boolean d(String value) {
         return value.length() > 0;
     }
+
+    public static boolean c(java.util.List p0) {
+        return false;
+    }
+
+    public static boolean b(Object p0) {
+        return false;
+    }
 }

@@ -6,6 +6,6 @@ import com.yandex.div.json.ParsingErrorLogger;
 
 public class TemplatesContainerKt {
     public static DivParsingEnvironment createEmptyEnv(ParsingErrorLogger logger) {
-        return new DivParsingEnvironment();
+        return new DivParsingEnvironment(logger);
     }
 }

@@ -9,4 +9,8 @@ public class MediaCodecUtil {
     public static int a(MediaCodecInfo info) {
         return 0;
     }
+
+    public static int c(io.bidmachine.media3.exoplayer.mediacodec.MediaCodecInfo p0) {
+        return 0;
+    }
 }

@@ -7,4 +7,7 @@ public class DownloadHelper {
 
     public static void b(io.bidmachine.media3.exoplayer.offline.DownloadHelper p0, java.io.IOException p1) {
     }
+
+    public static void d() {
+    }
 }

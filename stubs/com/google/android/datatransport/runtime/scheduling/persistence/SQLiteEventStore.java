@@ -20,4 +20,27 @@ public class SQLiteEventStore {
     public static Object j(Cursor cursor) {
         return null;
     }
+
+    public static Object r(java.lang.Throwable p0) {
+        return null;
+    }
+
+    public static Object m(android.database.Cursor p0) {
+        return null;
+    }
+
+    public static Object y(android.database.Cursor p0) {
+        return null;
+    }
+
+    public static Object k(android.database.sqlite.SQLiteDatabase p0) {
+        return null;
+    }
+
+    public static void e(java.lang.Throwable p0) {
+    }
+
+    public static Object q(android.database.Cursor p0) {
+        return null;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the AppLovin ad SDK: only the members that the app's files call.
-package com.applovin.impl.hc;
+package com.applovin.impl;
 
-public interface a_2 {
-    void a(Object item);
+public class M_2 {
+    public static void a() {
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin ad SDK: only the members that the app's files call.
+package com.applovin.impl;
+
+public class hg {
+    public static com.applovin.impl.k8[] c() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ExoPlayer media player: only the members that the app's files call.
+package com.google.android.exoplayer2;
+
+public class Tracks {
+    public static class Group {
+        public static com.google.android.exoplayer2.Bundleable a(android.os.Bundle p0) {
+            return null;
+        }
+    }
+
+    public static com.google.android.exoplayer2.Bundleable a(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ExoPlayer media player: only the members that the app's files call.
+package com.google.android.exoplayer2.source;
+
+import com.google.android.exoplayer2.analytics.PlayerId;
+
+public class MediaParserExtractorAdapter implements ProgressiveMediaExtractor {
+    public MediaParserExtractorAdapter(PlayerId playerId) {
+    }
+}

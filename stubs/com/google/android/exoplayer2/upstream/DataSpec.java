@@ -1,0 +1,5 @@
+// Stand-in for the ExoPlayer media player: only the members that the app's files call.
+package com.google.android.exoplayer2.upstream;
+
+public class DataSpec {
+}

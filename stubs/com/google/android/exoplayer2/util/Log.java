@@ -1,0 +1,7 @@
+// Stand-in for the ExoPlayer media player: only the members that the app's files call.
+package com.google.android.exoplayer2.util;
+
+public class Log {
+    public static void w(java.lang.String p0, java.lang.String p1) {
+    }
+}

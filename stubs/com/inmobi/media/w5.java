@@ -1,0 +1,7 @@
+// Stand-in for the InMobi ad SDK: only the members that the app's files call.
+package com.inmobi.media;
+
+public class w5 {
+    public void a(com.inmobi.media.g2 p0) {
+    }
+}

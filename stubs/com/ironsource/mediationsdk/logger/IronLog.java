@@ -1,0 +1,7 @@
+// Stand-in for the ironSource ad SDK: only the members that the app's files call.
+package com.ironsource.mediationsdk.logger;
+
+public class IronLog {
+    public void verbose(java.lang.String p0) {
+    }
+}

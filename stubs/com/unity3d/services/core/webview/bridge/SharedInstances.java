@@ -1,0 +1,7 @@
+// Stand-in for the Unity LevelPlay ad SDK: only the members that the app's files call.
+package com.unity3d.services.core.webview.bridge;
+
+public class SharedInstances {
+    public static void a(com.unity3d.services.core.webview.bridge.Invocation p0) {
+    }
+}

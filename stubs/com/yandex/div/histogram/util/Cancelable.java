@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Div layout-template SDK: only the members that the app's files call.
+package com.yandex.div.histogram.util;
+
+public interface Cancelable {
+    void cancel();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Yandex Div layout-template SDK: only the members that the app's files call.
+package com.yandex.div2;
+
+public class DivBorder {
+    public static boolean a(long p0) {
+        return false;
+    }
+}

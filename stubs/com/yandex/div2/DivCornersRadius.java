@@ -1,0 +1,20 @@
+// Stand-in for the Yandex Div layout-template SDK: only the members that the app's files call.
+package com.yandex.div2;
+
+public class DivCornersRadius {
+    public static boolean d(java.lang.Long p0) {
+        return false;
+    }
+
+    public static boolean b(long p0) {
+        return false;
+    }
+
+    public static boolean c(long p0) {
+        return false;
+    }
+
+    public static boolean a(long p0) {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Yandex Div layout-template SDK: only the members that the app's files call.
+package com.yandex.div2;
+
+public class DivPercentageSizeTemplate {
+    public static boolean a(double p0) {
+        return false;
+    }
+
+    public static boolean b(double p0) {
+        return false;
+    }
+}

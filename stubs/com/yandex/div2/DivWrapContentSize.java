@@ -1,0 +1,10 @@
+// Stand-in for the Yandex Div layout-template SDK: only the members that the app's files call.
+package com.yandex.div2;
+
+public class DivWrapContentSize {
+    public static class ConstraintSize {
+        public static boolean a(java.lang.Long p0) {
+            return false;
+        }
+    }
+}

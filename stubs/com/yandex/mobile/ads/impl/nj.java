@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK: only the members that the app's files call.
+package com.yandex.mobile.ads.impl;
+
+public interface nj {
+    void a(Object bool, z50 value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Yandex Mobile Ads SDK: only the members that the app's files call.
+package com.yandex.mobile.ads.impl;
+
+public class vr {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the BidMachine ad SDK and its media player: only the members that the app's files call.
+package io.bidmachine.media3.common;
+
+public interface DebugViewProvider {
+    android.view.SurfaceView getDebugPreviewSurfaceView(int width, int height);
+}

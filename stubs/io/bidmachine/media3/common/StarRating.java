@@ -1,0 +1,8 @@
+// Stand-in for the BidMachine ad SDK and its media player: only the members that the app's files call.
+package io.bidmachine.media3.common;
+
+public class StarRating {
+    public static io.bidmachine.media3.common.Bundleable b(android.os.Bundle p0) {
+        return null;
+    }
+}

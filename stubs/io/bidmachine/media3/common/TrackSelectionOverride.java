@@ -1,0 +1,8 @@
+// Stand-in for the BidMachine ad SDK and its media player: only the members that the app's files call.
+package io.bidmachine.media3.common;
+
+public class TrackSelectionOverride {
+    public static io.bidmachine.media3.common.Bundleable a(android.os.Bundle p0) {
+        return null;
+    }
+}

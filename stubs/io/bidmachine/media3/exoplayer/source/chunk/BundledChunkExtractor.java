@@ -1,0 +1,8 @@
+// Stand-in for the BidMachine ad SDK and its media player: only the members that the app's files call.
+package io.bidmachine.media3.exoplayer.source.chunk;
+
+public class BundledChunkExtractor {
+    public static io.bidmachine.media3.exoplayer.source.chunk.ChunkExtractor a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+}

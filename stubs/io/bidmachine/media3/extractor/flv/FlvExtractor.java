@@ -1,0 +1,8 @@
+// Stand-in for the BidMachine ad SDK and its media player: only the members that the app's files call.
+package io.bidmachine.media3.extractor.flv;
+
+public class FlvExtractor {
+    public static io.bidmachine.media3.extractor.Extractor[] a() {
+        return null;
+    }
+}
