@@ -31,7 +31,6 @@ import java.util.Map;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
-import okhttp3.internal.Util;
 
 import org.bidon.admob.impl.AdmobRewardedImpl;
 

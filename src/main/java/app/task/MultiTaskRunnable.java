@@ -3,14 +3,12 @@ package app.task;
 import android.app.Activity;
 import android.location.Location;
 
-import androidx.core.location.LocationManagerCompat;
 
 import com.applovin.impl.gc;
 import com.applovin.impl.tb;
 import com.applovin.sdk.AppLovinBidTokenCollectionListener;
 import com.google.android.exoplayer2.SimpleBasePlayer;
 import com.google.common.cache.RemovalListener;
-import com.google.common.cache.RemovalListeners;
 import com.google.common.cache.RemovalNotification;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.ironsource.k5;

@@ -2,7 +2,6 @@ package app.event.dispatch;
 
 import android.util.Pair;
 
-import androidx.core.location.LocationManagerCompat;
 
 import com.applovin.impl.q1_2;
 import com.applovin.impl.sdk.j_2;

@@ -2,7 +2,6 @@ package app.event.dispatch;
 
 import android.content.Context;
 
-import androidx.core.location.LocationManagerCompat;
 
 import com.amazon.aps.shared.util.ApsAsyncUtil;
 import com.applovin.impl.gc;

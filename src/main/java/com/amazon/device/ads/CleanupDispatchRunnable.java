@@ -2,7 +2,6 @@ package com.amazon.device.ads;
 
 import android.webkit.WebView;
 
-import com.google.common.util.concurrent.JdkFutureAdapters;
 import com.google.common.util.concurrent.Uninterruptibles;
 import com.inmobi.ads.controllers.b_2;
 import com.inmobi.media.a9;
