@@ -2,6 +2,7 @@ package org.landato.tnt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,8 +14,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
 import org.junit.Before;
 import org.junit.Test;
+import org.landato.tnt.modelswreswswresw.Dataswreswswresw;
+import org.landato.tnt.preferences.DataPreferences;
 import org.landato.tnt.preferences.FavPreferences;
 import org.landato.tnt.preferences.ThisModIdPreferences;
 import org.landato.tnt.scr_swresw.BestActswresw;
@@ -78,6 +83,17 @@ public class GridTest extends AppTestBase {
         assertFalse(FavPreferences.isLike(context, "1"));
         assertEquals(0, grid(best).getChildCount());
         assertEquals(View.VISIBLE, best.findViewById(R.id.tvEmpty).getVisibility());
+    }
+
+    @Test
+    public void storedDataWithoutModsShowsNoFavouritesAndNoSelectedMod() {
+        DataPreferences.setServerData(context, new Gson().fromJson("{\"ads\":{\"enable\":false}}", Dataswreswswresw.class));
+        StartActswresw grid = Robolectric.buildActivity(StartActswresw.class).setup().get();
+        assertEquals(0, grid(grid).getChildCount());
+
+        BestActswresw best = Robolectric.buildActivity(BestActswresw.class).setup().get();
+        assertEquals(View.VISIBLE, best.findViewById(R.id.tvEmpty).getVisibility());
+        assertNull(grid.getThisMod());
     }
 
     @Test

@@ -73,7 +73,7 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.ViewHolder> {
 
     @Override
     public int getItemCount() {
-        return mods.size();
+        return mods == null ? 0 : mods.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

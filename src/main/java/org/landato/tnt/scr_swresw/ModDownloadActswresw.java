@@ -24,6 +24,7 @@ import org.landato.tnt.modelswreswswresw.Modswreswswresw;
 public class ModDownloadActswresw extends BaseActswresw {
     private AswreswModBinding binding;
     private Modswreswswresw thisMod;
+    private Dialog loadErrorDialog;
 
     private void errorLoad() {
         sendMetrica("ModLoadActivity:ErrorLoad");
@@ -80,6 +81,7 @@ public class ModDownloadActswresw extends BaseActswresw {
         // (onBackPressed).
         Dialog123.setCancelable(false);
         Dialog123.show();
+        loadErrorDialog = Dialog123;
     }
 
     private void startLoad() {
@@ -153,11 +155,13 @@ public class ModDownloadActswresw extends BaseActswresw {
 
     /**
      * The load runs in onStart, not onCreate, so it starts again each time the activity becomes
-     * visible.
+     * visible, unless the error dialog of an earlier load still waits for retry or cancel.
      */
     @Override
     public void onStart() {
         super.onStart();
-        startLoad();
+        if (loadErrorDialog == null || !loadErrorDialog.isShowing()) {
+            startLoad();
+        }
     }
 }
