@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.landato.tnt.modelswreswswresw.Dataswreswswresw;
 import org.landato.tnt.modelswreswswresw.Modswreswswresw;
 import org.landato.tnt.preferences.DataPreferences;
 import org.landato.tnt.preferences.FavPreferences;
@@ -21,11 +20,7 @@ public class FavAdapter extends MainAdapter {
 
     private static List<Modswreswswresw> getFavMods(Context context) {
         List<Modswreswswresw> favMods = new ArrayList<>();
-        Dataswreswswresw data = DataPreferences.getData(context);
-        if (data == null || data.getMods() == null) {
-            return favMods;
-        }
-        for (Modswreswswresw mod : data.getMods()) {
+        for (Modswreswswresw mod : DataPreferences.getMods(context)) {
             if (FavPreferences.isLike(context, mod.getId() + "")) {
                 favMods.add(mod);
             }

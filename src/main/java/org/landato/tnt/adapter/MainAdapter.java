@@ -37,7 +37,7 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.ViewHolder> {
 
     public MainAdapter(Context context, OnItemSelectedListener onItemSelectedListener,
                        OnChangeLikeListener onChangeLikeListener) {
-        this(context, onItemSelectedListener, onChangeLikeListener, DataPreferences.getData(context).getMods());
+        this(context, onItemSelectedListener, onChangeLikeListener, DataPreferences.getMods(context));
     }
 
     protected MainAdapter(Context context, OnItemSelectedListener onItemSelectedListener,
@@ -73,7 +73,7 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.ViewHolder> {
 
     @Override
     public int getItemCount() {
-        return mods == null ? 0 : mods.size();
+        return mods.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

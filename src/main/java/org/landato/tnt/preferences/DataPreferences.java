@@ -5,7 +5,11 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
+import java.util.Collections;
+import java.util.List;
+
 import org.landato.tnt.modelswreswswresw.Dataswreswswresw;
+import org.landato.tnt.modelswreswswresw.Modswreswswresw;
 
 /**
  * Process-wide cache of the stored data object, kept in shared preferences as JSON under the key
@@ -23,6 +27,18 @@ public class DataPreferences {
         }
 
         return mData;
+    }
+
+    /**
+     * The stored mods, or an empty list when no data is stored or it has no mods key.
+     */
+    public static List<Modswreswswresw> getMods(Context context) {
+        Dataswreswswresw data = getData(context);
+        if (data == null || data.getMods() == null) {
+            return Collections.emptyList();
+        }
+
+        return data.getMods();
     }
 
     private static void readData(Context context) {

@@ -10,7 +10,6 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.landato.tnt.modelswreswswresw.Dataswreswswresw;
 import org.landato.tnt.modelswreswswresw.Modswreswswresw;
 
 /**
@@ -41,14 +40,10 @@ public class FavPreferences {
 
     public static int getFavCol(Context context) {
         int col = 0;
-        Dataswreswswresw data = DataPreferences.getData(context);
-        if (data == null || data.getMods() == null) {
-            return col;
-        }
 
         // Counts only favourites whose id matches a mod in the current data. Ids are compared as
         // strings, so mod id 7 matches "7".
-        for (Modswreswswresw mod: data.getMods()) {
+        for (Modswreswswresw mod: DataPreferences.getMods(context)) {
             if (isLike(context, mod.getId() + "")){
                 col++;
             }

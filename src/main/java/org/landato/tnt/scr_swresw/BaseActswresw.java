@@ -15,7 +15,6 @@ import org.landato.tnt.R;
 import org.landato.tnt.databinding.PswreswToolbarBinding;
 import org.landato.tnt.databinding.PswreswToolbarTitleBinding;
 import org.landato.tnt.enums.ToolbarState;
-import org.landato.tnt.modelswreswswresw.Dataswreswswresw;
 import org.landato.tnt.modelswreswswresw.Modswreswswresw;
 import org.landato.tnt.preferences.DataPreferences;
 import org.landato.tnt.preferences.ThisModIdPreferences;
@@ -134,12 +133,7 @@ public class BaseActswresw extends BaseAdsActswresw {
      * Returns the mod whose id equals the stored selection, or null when no mod matches.
      */
     public Modswreswswresw getThisMod() {
-        Dataswreswswresw data = DataPreferences.getData(this);
-        if (data == null || data.getMods() == null) {
-            return null;
-        }
-
-        for (Modswreswswresw mod: data.getMods()) {
+        for (Modswreswswresw mod: DataPreferences.getMods(this)) {
             if (mod.getId() == ThisModIdPreferences.getThisModId(this)){
                 return mod;
             }
