@@ -37,8 +37,6 @@ public class BaseActswresw extends BaseAdsActswresw {
         super.onBackPressed();
     }
 
-    
-
     public static void onMainButtonClick(BaseActswresw activity, View view) {
         activity.startMainAds();
     }
@@ -54,11 +52,6 @@ public class BaseActswresw extends BaseAdsActswresw {
     private void onMoreButtonClick(View view) {
         startMoreActivity();
     }
-
-    
-
-
-    
 
     private void share() {
         Intent sendIntent = new Intent();
@@ -233,7 +226,6 @@ public class BaseActswresw extends BaseAdsActswresw {
         toolbarBinding.tvTitle.setText(title);
     }
 
-    
     private void onShareButtonClick(View view) {
         share();
     }

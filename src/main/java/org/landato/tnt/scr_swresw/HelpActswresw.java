@@ -33,7 +33,7 @@ public class HelpActswresw extends BaseActswresw {
             Intent shareIntent = Intent.createChooser(sendIntent, null);
             startActivity(shareIntent);
         } catch (Exception e) {
-            
+
         }
     }
 
@@ -61,7 +61,6 @@ public class HelpActswresw extends BaseActswresw {
         resumeBanner();
     }
 
-    
     public static void onDoneButtonClick(HelpActswresw activity, View view) {
         activity.sendMes();
     }

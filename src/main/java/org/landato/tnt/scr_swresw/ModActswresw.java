@@ -93,8 +93,6 @@ public class ModActswresw extends BaseActswresw {
         resumeBanner();
     }
 
-    
-
     public static void onLoadButtonClick(ModActswresw activity, View view) {
         activity.startPreLoad();
     }

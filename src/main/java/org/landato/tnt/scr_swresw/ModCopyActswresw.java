@@ -101,8 +101,6 @@ public class ModCopyActswresw extends BaseActswresw {
         resumeBanner();
     }
 
-    
-
     public static void onGuideButtonClick(ModCopyActswresw activity, View view) {
         activity.startModGuideAds();
     }

@@ -64,24 +64,24 @@ public class ModDownloadActswresw extends BaseActswresw {
     }
 
     /**
-     * For example, progress1 = 40 gives the loadp text followed by " 40%".
+     * For example, progress = 40 gives the loadp text followed by " 40%".
      */
-    private void setProgress(int progress1, String progress2) {
-        binding.btnLoadP.setText(getString(R.string.loadp) + " " + progress1 + "%");
+    private void setProgress(int progress, String progress2) {
+        binding.btnLoadP.setText(getString(R.string.loadp) + " " + progress + "%");
     }
 
     private void showLoadErrorDialog() {
-        AlertDialog.Builder Builder123 = new AlertDialog.Builder(this);
-        Builder123.setTitle(getString(R.string.no_inet))
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(getString(R.string.no_inet))
                 .setMessage(getString(R.string.no_inet_1))
-                .setNegativeButton(getString(R.string.cancel), (r1, r2) -> onBackPressed())
-                .setPositiveButton(getString(R.string.retry), (r1, r2) -> startLoad());
-        Dialog Dialog123 = Builder123.create();
+                .setNegativeButton(getString(R.string.cancel), (dialogInterface, i) -> onBackPressed())
+                .setPositiveButton(getString(R.string.retry), (dialogInterface, i) -> startLoad());
+        Dialog dialog = builder.create();
         // The dialog cannot be cancelled, so the user must choose retry (startLoad) or cancel
         // (onBackPressed).
-        Dialog123.setCancelable(false);
-        Dialog123.show();
-        loadErrorDialog = Dialog123;
+        dialog.setCancelable(false);
+        dialog.show();
+        loadErrorDialog = dialog;
     }
 
     private void startLoad() {
@@ -92,13 +92,13 @@ public class ModDownloadActswresw extends BaseActswresw {
         try {
             FileHelper.saveFile(this, thisMod.getFile());
             finishLoad();
-        } catch (Exception Error123) {
-            Log.d("max", "Error = " + Error123.toString());
+        } catch (Exception error) {
+            Log.d("max", "Error = " + error.toString());
 
             // The report is wrapped so that a failure inside the analytics call cannot stop the
             // error dialog from showing.
             try {
-                AppMetrica.reportError("Error", Error123);
+                AppMetrica.reportError("Error", error);
             } catch (Exception e) {
             }
 

@@ -55,12 +55,12 @@ public class ModInstActswresw extends BaseActswresw {
     private void showNoMcpeDialog() {
         sendMetrica("ModInstActivity:NoMcpe");
 
-        AlertDialog.Builder Builder123 = new AlertDialog.Builder(this);
-        Builder123.setTitle(getString(R.string.no_inet_2))
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(getString(R.string.no_inet_2))
                 .setMessage(R.string.nomcpe_text)
-                .setNegativeButton(getString(R.string.nomcpe_cancel), (r1, r2) -> startFinishAds());
+                .setNegativeButton(getString(R.string.nomcpe_cancel), (dialogInterface, i) -> startFinishAds());
         // This dialog can be cancelled, so dismissing it leaves the user on this screen.
-        Builder123.create().show();
+        builder.create().show();
     }
 
     private void startFinish() {
@@ -70,7 +70,7 @@ public class ModInstActswresw extends BaseActswresw {
 
         try {
             IntentHelper.startMcpeMod(this, thisMod.getFile());
-        } catch (Exception Error123) {
+        } catch (Exception e) {
         }
     }
 

@@ -34,7 +34,7 @@ import retrofit2.Response;
  */
 public class PPActswresw extends BaseActswresw {
     private AswreswPravicyPolicyBinding binding;
-    private Thread Thread123;
+    private Thread thread;
 
     /**
      * Получение данных с assets
@@ -42,20 +42,20 @@ public class PPActswresw extends BaseActswresw {
      */
     private String getDataText() {
         try {
-            InputStream InputStream123 = getAssets().open("data.json");
+            InputStream inputStream = getAssets().open("data.json");
 
             // The buffer is sized from available() and filled by a single read. The bytes are
             // decoded with the platform default charset, which is UTF-8 on Android.
-            int size = InputStream123.available();
+            int size = inputStream.available();
 
             byte[] buffer = new byte[size];
 
-            InputStream123.read(buffer);
+            inputStream.read(buffer);
 
-            InputStream123.close();
+            inputStream.close();
 
             return new String(buffer);
-        } catch (IOException Error123) {
+        } catch (IOException e) {
             // A missing or unreadable data.json yields "[]", which getMods parses into an empty
             // list.
             return "[]";
@@ -63,25 +63,25 @@ public class PPActswresw extends BaseActswresw {
     }
 
     private void loadError() {
-        AlertDialog.Builder Builder123 = new AlertDialog.Builder(this);
-        Builder123.setTitle(getString(R.string.error_1))
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(getString(R.string.error_1))
                 .setMessage(getString(R.string.error_2))
-                .setPositiveButton(getString(R.string.error_retry), (r1, r2) -> startLoad());
-        Dialog Dialog123 = Builder123.create();
-        Dialog123.setCancelable(false);
-        Dialog123.show();
+                .setPositiveButton(getString(R.string.error_retry), (dialogInterface, i) -> startLoad());
+        Dialog dialog = builder.create();
+        dialog.setCancelable(false);
+        dialog.show();
     }
 
     /**
      * The mod list from assets is attached before saving, so the stored data always carries the
      * local mods with their ids.
      */
-    private void loadSuccess(Dataswreswswresw data123) {
+    private void loadSuccess(Dataswreswswresw data) {
         List<Modswreswswresw> mods = getMods();
 
-        data123.setMods(mods);
+        data.setMods(mods);
 
-        DataPreferences.setServerData(this, data123);
+        DataPreferences.setServerData(this, data);
 
         // Ads are set up only after the data is saved. The next screen follows after a 3000 ms
         // pause.
@@ -129,8 +129,7 @@ public class PPActswresw extends BaseActswresw {
         HashMap<String, String> headers = new HeadersMap();
         headers.put("X-BUNDLE", getPackageName());
 
-        Call<Dataswreswswresw> Call123 = Appswresw.getApi().getData(getString(R.string.json_data_url), headers);
-        Call123.enqueue(new Callback<Dataswreswswresw>() {
+        Appswresw.getApi().getData(getString(R.string.json_data_url), headers).enqueue(new Callback<Dataswreswswresw>() {
             @Override
             public final void onFailure(Call<Dataswreswswresw> call, Throwable th) {
                 loadError();
@@ -150,31 +149,31 @@ public class PPActswresw extends BaseActswresw {
         });
     }
 
-    private void startSleep(int time123) {
+    private void startSleep(int time) {
         // The wait runs off the UI thread. The continuation is posted back with runOnUiThread. An
         // interrupt only cuts the wait short, and the continuation still runs.
-        Thread123 = new Thread(() -> {
+        thread = new Thread(() -> {
             try {
-                Thread.sleep(time123);
-            } catch (InterruptedException Error123) {
+                Thread.sleep(time);
+            } catch (InterruptedException e) {
             }
 
             runOnUiThread(new DispatchRunnable(this, 0));
         });
-        Thread123.start();
+        thread.start();
     }
 
     public List<Modswreswswresw> getMods() {
         String data = getDataText();
 
-        Gson Gson123 = new Gson();
+        Gson gson = new Gson();
         // Each mod's id equals its index in data.json: the first mod gets 0, the third gets 2.
-        List<Modswreswswresw> mods123 = Gson123.fromJson(data, new ModListType().getType());
-        for (int i = 0; i < mods123.size(); i++) {
-            mods123.get(i).setId(i);
+        List<Modswreswswresw> mods = gson.fromJson(data, new ModListType().getType());
+        for (int i = 0; i < mods.size(); i++) {
+            mods.get(i).setId(i);
         }
 
-        return mods123;
+        return mods;
     }
 
     @Override
