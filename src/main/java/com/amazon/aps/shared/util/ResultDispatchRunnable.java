@@ -36,7 +36,7 @@ public final class ResultDispatchRunnable implements Runnable {
         switch (selector) {
             case 0:
                 // arg2 goes through uncast for this handler.
-                ApsAsyncUtil.a((ApsAsyncUtil.ApsExecutionListener) this.target, (ApsResult) this.resultObj, (Object) this.arg2);
+                ApsAsyncUtil.a((ApsAsyncUtil.ApsExecutionListener) this.target, (ApsResult) this.resultObj, this.arg2);
                 break;
             case 1:
                 gc.S((AppLovinAdRewardListener) this.target, (AppLovinAd) this.resultObj, (Map) this.arg2);
