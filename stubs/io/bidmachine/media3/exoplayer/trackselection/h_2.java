@@ -2,6 +2,6 @@
 package io.bidmachine.media3.exoplayer.trackselection;
 
 public class h_2 {
-    public static void a(app.dispatch4.TransitionDispatcher p0, io.bidmachine.media3.exoplayer.Renderer p1) {
+    public static void a(app.dispatch.TransitionDispatcher p0, io.bidmachine.media3.exoplayer.Renderer p1) {
     }
 }
