@@ -44,8 +44,7 @@ public final class TaggedRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                HashMap map = (HashMap) argument;
-                FilePreferences.a((FilePreferences) receiver, map);
+                FilePreferences.a((FilePreferences) receiver, (HashMap) argument);
                 break;
             }
             case 1: {
@@ -61,8 +60,7 @@ public final class TaggedRunnable implements Runnable {
                 break;
             }
             case 4: {
-                MaxErrorImpl error = (MaxErrorImpl) argument;
-                xm.e((xm) receiver, error);
+                xm.e((xm) receiver, (MaxErrorImpl) argument);
                 break;
             }
             case 5: {

@@ -62,8 +62,7 @@ public final class MultiArgRunnable implements Runnable {
         // Opcodes outside 0 to 7 reach the default branch.
         switch(opcode) {
             case 0:
-                String text = (String)this.secondArgument;
-                DivStateCacheImpl.a(((DivStateCacheImpl)this.target), ((String)this.firstArgument), text);
+                DivStateCacheImpl.a(((DivStateCacheImpl)this.target), ((String)this.firstArgument), ((String)this.secondArgument));
                 return;
             case 1:
                 // The call order differs from the field order: secondArgument goes first, then
@@ -72,36 +71,27 @@ public final class MultiArgRunnable implements Runnable {
                 OfflineLicenseHelper.a(((DrmSession)this.secondArgument), ((OfflineLicenseHelper)this.target), ((SettableFuture)this.firstArgument));
                 return;
             case 2:
-                FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)this.secondArgument;
-                k5.L(((k5)this.target), ((View)this.firstArgument), layoutParams);
+                k5.L(((k5)this.target), ((View)this.firstArgument), ((FrameLayout.LayoutParams)this.secondArgument));
                 return;
             case 3:
-                wd secondValue = (wd)this.secondArgument;
-                q6.c(((q6)this.target), ((rg)this.firstArgument), secondValue);
+                q6.c(((q6)this.target), ((rg)this.firstArgument), ((wd)this.secondArgument));
                 return;
             case 4:
-                NativePromoBanner banner = (NativePromoBanner)this.target;
-                Context context = (Context)this.secondArgument;
-                p6.a(((String)this.firstArgument), banner, context);
+                p6.a(((String)this.firstArgument), ((NativePromoBanner)this.target), ((Context)this.secondArgument));
                 return;
             case 5:
                 // Raw List, so its element types are not checked here.
-                List list = (List)this.secondArgument;
-                t_2.a(((t_2)this.target), ((BillingResult)this.firstArgument), list);
+                t_2.a(((t_2)this.target), ((BillingResult)this.firstArgument), ((List)this.secondArgument));
                 return;
             case 6:
-                AssetDownloadListener downloadListener = (AssetDownloadListener)this.secondArgument;
-                AssetDownloader.a(((AssetDownloader)this.target), ((DownloadRequest)this.firstArgument), downloadListener);
+                AssetDownloader.a(((AssetDownloader)this.target), ((DownloadRequest)this.firstArgument), ((AssetDownloadListener)this.secondArgument));
                 return;
             case 7:
-                p52 firstValue = (p52)this.firstArgument;
-                k52 thirdValue = (k52)this.secondArgument;
-                oq0.b(((oq0)this.target), firstValue, thirdValue);
+                oq0.b(((oq0)this.target), ((p52)this.firstArgument), ((k52)this.secondArgument));
                 return;
             // Reached for opcode 8 and for any unknown opcode.
             default:
-                InternalGAMFullscreenAdPresentListener presentListener = (InternalGAMFullscreenAdPresentListener)this.secondArgument;
-                InternalGAMFullscreenAd.c(((InternalGAMFullscreenAd)this.target), ((Activity)this.firstArgument), presentListener);
+                InternalGAMFullscreenAd.c(((InternalGAMFullscreenAd)this.target), ((Activity)this.firstArgument), ((InternalGAMFullscreenAdPresentListener)this.secondArgument));
         }
     }
 }

@@ -38,8 +38,7 @@ public final class TripleArgRunnable implements Runnable {
                 return;
             case 1:
                 // Cast to boxed Long, so a null value passes this cast unchanged.
-                Long secondValue = (Long) this.secondArgument;
-                MediationServiceImpl.b((MediationServiceImpl) this.target, (ie) this.firstArgument, secondValue, (MaxAdListener) this.thirdArgument);
+                MediationServiceImpl.b((MediationServiceImpl) this.target, (ie) this.firstArgument, (Long) this.secondArgument, (MaxAdListener) this.thirdArgument);
                 return;
             // Opcode 2 and any unknown opcode end up here.
             default:

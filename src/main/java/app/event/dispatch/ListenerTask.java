@@ -93,8 +93,7 @@ public final class ListenerTask implements java.lang.Runnable {
                 return;
             case 11:
                 {
-                    final Pair pair = (Pair) arg;
-                    MediaSourceList.a_2.c((MediaSourceList.a_2) target, pair);
+                    MediaSourceList.a_2.c((MediaSourceList.a_2) target, (Pair) arg);
                     return;
                 }
             case 12:

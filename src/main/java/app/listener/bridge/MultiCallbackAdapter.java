@@ -26,8 +26,7 @@ public final class MultiCallbackAdapter implements com.yandex.div.evaluable.Stor
 
     @Override
     public final void a(java.lang.Object item) {
-        s0 entry = (s0) item;
-        r0.d0((s0.a_2) owner, (qh.b_2) value, entry);
+        r0.d0((s0.a_2) owner, (qh.b_2) value, (s0) item);
     }
 
     @Override
@@ -55,7 +54,6 @@ public final class MultiCallbackAdapter implements com.yandex.div.evaluable.Stor
      */
     @Override
     public final void invoke(java.lang.Object listener) {
-        AnalyticsListener analyticsListener = (AnalyticsListener) listener;
-        DefaultAnalyticsCollector.u((AnalyticsListener.EventTime) owner, (java.lang.Exception) value, analyticsListener);
+        DefaultAnalyticsCollector.u((AnalyticsListener.EventTime) owner, (java.lang.Exception) value, (AnalyticsListener) listener);
     }
 }

@@ -60,8 +60,7 @@ public final class TwoArgTask implements java.lang.Runnable {
                 return;
             case 7:
                 {
-                    z3 payload = (z3) arg;
-                    v3.b((v3) target, payload);
+                    v3.b((v3) target, (z3) arg);
                     return;
                 }
             // Every kind other than 0 to 7 ends here, with the target cast to n6 and the argument

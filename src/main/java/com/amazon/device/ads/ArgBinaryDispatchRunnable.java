@@ -74,32 +74,23 @@ public final class ArgBinaryDispatchRunnable implements Runnable {
         // cast to its types.
         switch (opcode) {
             case 0: {
-                DTBAdMRAIDController controller = (DTBAdMRAIDController) target;
-                DTBAdMRAIDController.b(controller, (String) argument);
+                DTBAdMRAIDController.b((DTBAdMRAIDController) target, (String) argument);
                 return;
             }
             case 1: {
-                MaxFullscreenAdImpl fullscreenAd = (MaxFullscreenAdImpl) target;
-                String state = (String) argument;
-                MaxFullscreenAdImpl.m(fullscreenAd, state);
+                MaxFullscreenAdImpl.m((MaxFullscreenAdImpl) target, (String) argument);
                 return;
             }
             case 2: {
-                p9 webViewControllerCommunicator = (p9) target;
-                String responseString = (String) argument;
-                p9.f(webViewControllerCommunicator, responseString);
+                p9.f((p9) target, (String) argument);
                 return;
             }
             case 3: {
-                NativeCrashReporter crashReporter = (NativeCrashReporter) target;
-                com.applovin.impl.sdk.e.b_2 crash = (com.applovin.impl.sdk.e.b_2) argument;
-                NativeCrashReporter.a(crashReporter, crash);
+                NativeCrashReporter.a((NativeCrashReporter) target, (com.applovin.impl.sdk.e.b_2) argument);
                 return;
             }
             case 4: {
-                DrmSessionEventListener.EventDispatcher eventDispatcher = (DrmSessionEventListener.EventDispatcher) target;
-                DrmSessionEventListener listener = (DrmSessionEventListener) argument;
-                DrmSessionEventListener.EventDispatcher.b(eventDispatcher, listener);
+                DrmSessionEventListener.EventDispatcher.b((DrmSessionEventListener.EventDispatcher) target, (DrmSessionEventListener) argument);
                 return;
             }
             case 5: {
@@ -125,23 +116,17 @@ public final class ArgBinaryDispatchRunnable implements Runnable {
                 return;
             }
             case 6: {
-                br internalAudioBufferFactory = (br) target;
                 // The argument must be a wl array at runtime. An Object[] holding wl elements
                 // still fails this cast.
-                wl[] warnings = (wl[]) argument;
-                br.i(internalAudioBufferFactory, warnings);
+                br.i((br) target, (wl[]) argument);
                 return;
             }
             case 7: {
-                mi webViewRewardedAdAdapter = (mi) target;
-                String demandSourceName = (String) argument;
-                mi.j(webViewRewardedAdAdapter, demandSourceName);
+                mi.j((mi) target, (String) argument);
                 return;
             }
             case 8: {
-                zf internalRewardedAdAdapterListener = (zf) target;
-                rg errorInterface = (rg) argument;
-                zf.c(internalRewardedAdAdapterListener, errorInterface);
+                zf.c((zf) target, (rg) argument);
                 return;
             }
             case 9: {
@@ -153,41 +138,29 @@ public final class ArgBinaryDispatchRunnable implements Runnable {
                 return;
             }
             case 10: {
-                qe.a_2 baseMediaChooserActivity = (qe.a_2) target;
-                nu videoClipChooserFragment = (nu) argument;
-                qe.a_2.h(baseMediaChooserActivity, videoClipChooserFragment);
+                qe.a_2.h((qe.a_2) target, (nu) argument);
                 return;
             }
             case 11: {
                 // The raw HashSet cast does not check element types.
-                HashSet errorsSink = (HashSet) target;
-                oh0 error = (oh0) argument;
-                xf0.b(errorsSink, error);
+                xf0.b((HashSet) target, (oh0) argument);
                 return;
             }
             case 12: {
-                SettableFuture resultFuture = (SettableFuture) target;
                 // Both futures are raw types, so their value types are not checked here.
-                ListenableFuture future = (ListenableFuture) argument;
-                Util.c(resultFuture, future);
+                Util.c((SettableFuture) target, (ListenableFuture) argument);
                 return;
             }
             case 13: {
-                ExoPlayerImplInternal playerInternal = (ExoPlayerImplInternal) target;
-                PlayerMessage viewMessage = (PlayerMessage) argument;
-                ExoPlayerImplInternal.b(playerInternal, viewMessage);
+                ExoPlayerImplInternal.b((ExoPlayerImplInternal) target, (PlayerMessage) argument);
                 return;
             }
             case 14: {
-                DefaultHlsPlaylistTracker.c hlsPlaylistTracker = (DefaultHlsPlaylistTracker.c) target;
-                Uri url = (Uri) argument;
-                DefaultHlsPlaylistTracker.c.a(hlsPlaylistTracker, url);
+                DefaultHlsPlaylistTracker.c.a((DefaultHlsPlaylistTracker.c) target, (Uri) argument);
                 return;
             }
             default: {
-                LevelPlayNativeAd adInfo = (LevelPlayNativeAd) target;
-                AdInfo mediationInfo = (AdInfo) argument;
-                LevelPlayNativeAd.f(adInfo, mediationInfo);
+                LevelPlayNativeAd.f((LevelPlayNativeAd) target, (AdInfo) argument);
                 return;
             }
         }

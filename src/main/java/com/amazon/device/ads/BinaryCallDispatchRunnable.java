@@ -73,60 +73,43 @@ public final class BinaryCallDispatchRunnable implements Runnable {
         // branch and is cast to that branch's types.
         switch (opcode) {
             case 0: {
-                DTBAdMRAIDBannerController controller = (DTBAdMRAIDBannerController) target;
-                DTBAdMRAIDBannerController.q(controller, (View) argument);
+                DTBAdMRAIDBannerController.q((DTBAdMRAIDBannerController) target, (View) argument);
                 return;
             }
             case 1: {
-                MaxAdViewImpl maxAdView = (MaxAdViewImpl) target;
-                he adEvent = (he) argument;
-                MaxAdViewImpl.j(maxAdView, adEvent);
+                MaxAdViewImpl.j((MaxAdViewImpl) target, (he) argument);
                 return;
             }
             case 2: {
-                g_2 countdownView = (g_2) target;
                 // The argument must itself be a Runnable. Any other object fails at this cast.
-                Runnable completionListener = (Runnable) argument;
-                p9.i(countdownView, completionListener);
+                p9.i((g_2) target, (Runnable) argument);
                 return;
             }
             case 3: {
-                Context context = (Context) target;
                 // A null String passes the cast, so the call receives a null URL.
-                String url = (String) argument;
-                yp.c(context, url);
+                yp.c((Context) target, (String) argument);
                 return;
             }
             case 4: {
-                ar internalAudioBufferFactory = (ar) target;
                 // The argument must be an array whose runtime component type is wl or a subtype. A
                 // plain Object[] fails here even if its elements fit.
-                wl[] warnings = (wl[]) argument;
-                ar.h(internalAudioBufferFactory, warnings);
+                ar.h((ar) target, (wl[]) argument);
                 return;
             }
             case 5: {
-                AdInfo adInfo = (AdInfo) target;
-                hi nativeVideoController = (hi) argument;
-                hi.k(adInfo, nativeVideoController);
+                hi.k((AdInfo) target, (hi) argument);
                 return;
             }
             case 6: {
-                r5 bannerAdLoader = (r5) target;
-                Context context = (Context) argument;
-                r5.a(bannerAdLoader, context);
+                r5.a((r5) target, (Context) argument);
                 return;
             }
             case 7: {
-                b_2 clickReferrerProcessor = (b_2) target;
-                Intent intent = (Intent) argument;
-                b_2.d(clickReferrerProcessor, intent);
+                b_2.d((b_2) target, (Intent) argument);
                 return;
             }
             case 8: {
-                BaseAdLoader baseAdLoader = (BaseAdLoader) target;
-                DownloadRequest request = (DownloadRequest) argument;
-                BaseAdLoader$assetDownloadListener$1.b(baseAdLoader, request);
+                BaseAdLoader$assetDownloadListener$1.b((BaseAdLoader) target, (DownloadRequest) argument);
                 return;
             }
             case 9: {
@@ -138,36 +121,26 @@ public final class BinaryCallDispatchRunnable implements Runnable {
                 return;
             }
             case 10: {
-                u5 bannerWindow = (u5) target;
-                fd1 webViewEventController = (fd1) argument;
-                fd1.b(bannerWindow, webViewEventController);
+                fd1.b((u5) target, (fd1) argument);
                 return;
             }
             case 11: {
                 // The raw HashSet cast checks only the collection type. Elements of the wrong type
                 // are not caught here.
-                HashSet reasons = (HashSet) target;
-                oh0 settable = (oh0) argument;
-                xf0.j(reasons, settable);
+                xf0.j((HashSet) target, (oh0) argument);
                 return;
             }
             case 12: {
-                OfflineLicenseHelper offlineLicenseHelper = (OfflineLicenseHelper) target;
                 // The raw cast does not check the future's value type.
-                SettableFuture provisionFuture = (SettableFuture) argument;
-                OfflineLicenseHelper.b(offlineLicenseHelper, provisionFuture);
+                OfflineLicenseHelper.b((OfflineLicenseHelper) target, (SettableFuture) argument);
                 return;
             }
             case 13: {
-                VideoRendererEventListener.EventDispatcher eventDispatcher = (VideoRendererEventListener.EventDispatcher) target;
-                DecoderCounters decoderCounters = (DecoderCounters) argument;
-                VideoRendererEventListener.EventDispatcher.i(eventDispatcher, decoderCounters);
+                VideoRendererEventListener.EventDispatcher.i((VideoRendererEventListener.EventDispatcher) target, (DecoderCounters) argument);
                 return;
             }
             default: {
-                com.inmobi.ads.controllers.b_2 eventController = (com.inmobi.ads.controllers.b_2) target;
-                AdMetaInfo adMetaInfo = (AdMetaInfo) argument;
-                com.inmobi.ads.controllers.b_2.b(eventController, adMetaInfo);
+                com.inmobi.ads.controllers.b_2.b((com.inmobi.ads.controllers.b_2) target, (AdMetaInfo) argument);
                 return;
             }
         }

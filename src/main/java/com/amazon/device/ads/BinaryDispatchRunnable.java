@@ -59,37 +59,27 @@ public final class BinaryDispatchRunnable implements Runnable {
         // into the default branch, so the opcode and both object types have to be chosen together.
         switch (opcode) {
             case 0: {
-                DTBAdMRAIDBannerController controller = (DTBAdMRAIDBannerController) target;
-                DTBAdMRAIDBannerController.h(controller, (Map) argument);
+                DTBAdMRAIDBannerController.h((DTBAdMRAIDBannerController) target, (Map) argument);
                 return;
             }
             case 1: {
-                di update = (di) target;
-                di.i(update, (LevelPlayAdError) argument);
+                di.i((di) target, (LevelPlayAdError) argument);
                 return;
             }
             case 2: {
-                AdInfo adInfo = (AdInfo) target;
-                qi adInfoError = (qi) argument;
-                qi.o(adInfo, adInfoError);
+                qi.o((AdInfo) target, (qi) argument);
                 return;
             }
             case 3: {
-                com.my.tracker.obfuscated.a_2 clickReferrerHandler = (com.my.tracker.obfuscated.a_2) target;
-                Activity activity = (Activity) argument;
-                com.my.tracker.obfuscated.a_2.b(clickReferrerHandler, activity);
+                com.my.tracker.obfuscated.a_2.b((com.my.tracker.obfuscated.a_2) target, (Activity) argument);
                 return;
             }
             case 4: {
-                com.my.tracker.obfuscated.u clickReferrerHandler = (com.my.tracker.obfuscated.u) target;
-                List clickUrlList = (List) argument;
-                com.my.tracker.obfuscated.u.b(clickReferrerHandler, clickUrlList);
+                com.my.tracker.obfuscated.u.b((com.my.tracker.obfuscated.u) target, (List) argument);
                 return;
             }
             case 5: {
-                fd1 webController = (fd1) target;
-                em1 nativeVideoController = (em1) argument;
-                fd1.h(webController, nativeVideoController);
+                fd1.h((fd1) target, (em1) argument);
                 return;
             }
             case 6: {
@@ -101,9 +91,7 @@ public final class BinaryDispatchRunnable implements Runnable {
                 return;
             }
             default: {
-                VungleBannerAuctionParams bannerAuctionParams = (VungleBannerAuctionParams) target;
-                VungleBannerImpl bannerAdImpl = (VungleBannerImpl) argument;
-                VungleBannerImpl.a(bannerAuctionParams, bannerAdImpl);
+                VungleBannerImpl.a((VungleBannerAuctionParams) target, (VungleBannerImpl) argument);
                 return;
             }
         }

@@ -40,84 +40,69 @@ public final class CallbackDispatchRunnable implements Runnable {
         // target as a y1.
         switch (opcode) {
             case 0: {
-                DTBMetricsConfiguration metricsConfiguration = (DTBMetricsConfiguration) target;
-                DTBMetricsConfiguration.a(metricsConfiguration);
+                DTBMetricsConfiguration.a((DTBMetricsConfiguration) target);
                 return;
             }
             case 1: {
-                com.applovin.impl.sdk.j_2 listener = (com.applovin.impl.sdk.j_2) target;
-                com.applovin.impl.sdk.j_2.m(listener);
+                com.applovin.impl.sdk.j_2.m((com.applovin.impl.sdk.j_2) target);
                 return;
             }
             case 2: {
-                MaxNativeAdView adView = (MaxNativeAdView) target;
-                MaxNativeAdView.c(adView);
+                MaxNativeAdView.c((MaxNativeAdView) target);
                 return;
             }
             case 3: {
-                f_2 biddingAdapterWrapper = (f_2) target;
-                g_2.a(biddingAdapterWrapper);
+                g_2.a((f_2) target);
                 return;
             }
             case 4: {
-                com.appodeal.ads.t_2 rewarded = (com.appodeal.ads.t_2) target;
-                com.appodeal.ads.t_2.a(rewarded);
+                com.appodeal.ads.t_2.a((com.appodeal.ads.t_2) target);
                 return;
             }
             case 5: {
-                k5 mediationFlow = (k5) target;
-                com.ironsource.k5.I(mediationFlow);
+                com.ironsource.k5.I((k5) target);
                 return;
             }
             case 6: {
-                final ko reportErrorWrapper = (ko) target;
-                po.j(reportErrorWrapper);
+                po.j((ko) target);
                 return;
             }
             case 7: {
-                vq$b callback = (vq$b) target;
-                vq$b.b(callback);
+                vq$b.b((vq$b) target);
                 return;
             }
             case 8: {
                 // The target is a listener interface. Any class that implements it passes the
                 // cast.
-                IUnityAdsTokenListener tokenListener = (IUnityAdsTokenListener) target;
-                UnityAdsImplementation.a(tokenListener);
+                UnityAdsImplementation.a((IUnityAdsTokenListener) target);
                 return;
             }
             case 9: {
-                BannerAd ad = (BannerAd) target;
-                BannerAd$adPlayCallback$1.c(ad);
+                BannerAd$adPlayCallback$1.c((BannerAd) target);
                 return;
             }
             case 10: {
-                n0_2 bridge = (n0_2) target;
                 // This is an instance call rather than a static one, so a null target throws
                 // NullPointerException here.
-                bridge.o();
+                ((n0_2) target).o();
                 return;
             }
             case 11: {
-                DownloadHelper downloadHelper = (DownloadHelper) target;
-                DownloadHelper.e(downloadHelper);
+                DownloadHelper.e((DownloadHelper) target);
                 return;
             }
             case 12: {
                 // The fully qualified name pins the cast to this o type. Another dispatcher uses
                 // the same type under a different opcode and calls a different method.
-                io.bidmachine.media3.exoplayer.source.o mediaSource = (io.bidmachine.media3.exoplayer.source.o) target;
-                io.bidmachine.media3.exoplayer.source.o.c(mediaSource);
+                io.bidmachine.media3.exoplayer.source.o.c((io.bidmachine.media3.exoplayer.source.o) target);
                 return;
             }
             case 13: {
-                k6 listener = (k6) target;
-                k6.c(listener);
+                k6.c((k6) target);
                 return;
             }
             default: {
-                y1 bar = (y1) target;
-                y1.a(bar);
+                y1.a((y1) target);
                 return;
             }
         }

@@ -42,13 +42,11 @@ public final class CleanupDispatchRunnable implements Runnable {
         // Opcodes 0 to 12 are explicit. Every other value treats the target as a WebView.
         switch (opcode) {
             case 0: {
-                DTBAdMRAIDBannerController controller = (DTBAdMRAIDBannerController) target;
-                DTBAdMRAIDBannerController.p(controller);
+                DTBAdMRAIDBannerController.p((DTBAdMRAIDBannerController) target);
                 return;
             }
             case 1: {
-                DtbOmSdkSessionManager sessionManager = (DtbOmSdkSessionManager) target;
-                DtbOmSdkSessionManager.a(sessionManager);
+                DtbOmSdkSessionManager.a((DtbOmSdkSessionManager) target);
                 return;
             }
             case 2: {
@@ -70,60 +68,49 @@ public final class CleanupDispatchRunnable implements Runnable {
                 return;
             }
             case 3: {
-                ar audioBufferTask = (ar) target;
-                ar.i(audioBufferTask);
+                ar.i((ar) target);
                 return;
             }
             case 4: {
-                xf rewardedVideoManager = (xf) target;
-                xf.h(rewardedVideoManager);
+                xf.h((xf) target);
                 return;
             }
             case 5: {
-                BaseFullscreenAd baseFullscreenAd = (BaseFullscreenAd) target;
-                BaseFullscreenAd$play$2.c(baseFullscreenAd);
+                BaseFullscreenAd$play$2.c((BaseFullscreenAd) target);
                 return;
             }
             case 6: {
-                bd1 playbackManager = (bd1) target;
-                bd1.g(playbackManager);
+                bd1.g((bd1) target);
                 return;
             }
             case 7: {
-                cr1 multi = (cr1) target;
-                cr1.a(multi);
+                cr1.a((cr1) target);
                 return;
             }
             case 8: {
-                fd1 videoPlayer = (fd1) target;
-                fd1.d(videoPlayer);
+                fd1.d((fd1) target);
                 return;
             }
             case 9: {
-                DownloadService.c downloadManagerListener = (DownloadService.c) target;
-                DownloadService.c.a(downloadManagerListener);
+                DownloadService.c.a((DownloadService.c) target);
                 return;
             }
             case 10: {
-                FullScreenAd controller = (FullScreenAd) target;
-                FullScreenAd.j(controller);
+                FullScreenAd.j((FullScreenAd) target);
                 return;
             }
             case 11: {
-                b_2 presentationController = (b_2) target;
-                b_2.a(presentationController);
+                b_2.a((b_2) target);
                 return;
             }
             case 12: {
                 // The target is the reference object itself, not what it refers to. A cleared
                 // reference still reaches the call.
-                WeakReference attachStateListenerWeakReference = (WeakReference) target;
-                a9.b(attachStateListenerWeakReference);
+                a9.b((WeakReference) target);
                 return;
             }
             default: {
-                WebView webView = (WebView) target;
-                m2$b_2$a.a(webView);
+                m2$b_2$a.a((WebView) target);
                 return;
             }
         }

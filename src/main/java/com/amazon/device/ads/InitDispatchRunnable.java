@@ -36,14 +36,12 @@ public final class InitDispatchRunnable implements Runnable {
         // Opcodes 0 to 10 are explicit. Every other value treats the target as a u6.
         switch (opcode) {
             case 0: {
-                DTBAdRequest request = (DTBAdRequest) target;
-                DTBAdRequest.a(request);
+                DTBAdRequest.a((DTBAdRequest) target);
                 return;
             }
             case 1: {
-                d_2 albumComponent = (d_2) target;
                 // This is an instance call, so a null target throws NullPointerException here.
-                albumComponent.a();
+                ((d_2) target).a();
                 return;
             }
             case 2: {
@@ -63,50 +61,41 @@ public final class InitDispatchRunnable implements Runnable {
                 return;
             }
             case 3: {
-                di outcome = (di) target;
-                di.l(outcome);
+                di.l((di) target);
                 return;
             }
             case 4: {
-                vm mediationFlow = (vm) target;
-                vm.i(mediationFlow);
+                vm.i((vm) target);
                 return;
             }
             case 5: {
-                CommonInitAwaitingGetHeaderBiddingToken requestGetHeaderBiddingToken = (CommonInitAwaitingGetHeaderBiddingToken) target;
-                CommonInitAwaitingGetHeaderBiddingToken.b(requestGetHeaderBiddingToken);
+                CommonInitAwaitingGetHeaderBiddingToken.b((CommonInitAwaitingGetHeaderBiddingToken) target);
                 return;
             }
             case 6: {
-                BannerAdImpl bannerAd = (BannerAdImpl) target;
-                BannerAdImpl$adPlayCallback$1.b(bannerAd);
+                BannerAdImpl$adPlayCallback$1.b((BannerAdImpl) target);
                 return;
             }
             case 7: {
-                MRAIDPresenter presenter = (MRAIDPresenter) target;
-                MRAIDPresenter.a(presenter);
+                MRAIDPresenter.a((MRAIDPresenter) target);
                 return;
             }
             case 8: {
-                DivTransitionHandler transitionHandler = (DivTransitionHandler) target;
-                DivTransitionHandler.a(transitionHandler);
+                DivTransitionHandler.a((DivTransitionHandler) target);
                 return;
             }
             case 9: {
                 // Any array of object references passes this cast. Element types are not checked
                 // here.
-                Object[] sessionPaths = (Object[]) target;
-                i1.a(sessionPaths);
+                i1.a((Object[]) target);
                 return;
             }
             case 10: {
-                k6 pubSub = (k6) target;
-                k6.d(pubSub);
+                k6.d((k6) target);
                 return;
             }
             default: {
-                u6 wm = (u6) target;
-                u6.a(wm);
+                u6.a((u6) target);
                 return;
             }
         }

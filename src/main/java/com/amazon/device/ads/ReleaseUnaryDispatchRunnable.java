@@ -28,34 +28,28 @@ public final class ReleaseUnaryDispatchRunnable implements Runnable {
         // Opcodes 0 to 4 are explicit. Any other value is cast to rb.
         switch (opcode) {
             case 0: {
-                DTBInterstitialActivity interstitialActivity = (DTBInterstitialActivity) target;
-                DTBInterstitialActivity.a(interstitialActivity);
+                DTBInterstitialActivity.a((DTBInterstitialActivity) target);
                 return;
             }
             case 1: {
-                k5 mediationFlow = (k5) target;
-                k5.M(mediationFlow);
+                k5.M((k5) target);
                 return;
             }
             case 2: {
-                bf webControllerAdUnit = (bf) target;
-                com.ironsource.vq.b(webControllerAdUnit);
+                com.ironsource.vq.b((bf) target);
                 return;
             }
             case 3: {
                 // The fully qualified name makes the cast expect this particular o type.
-                io.bidmachine.media3.exoplayer.source.o mediaSource = (io.bidmachine.media3.exoplayer.source.o) target;
-                io.bidmachine.media3.exoplayer.source.o.b(mediaSource);
+                io.bidmachine.media3.exoplayer.source.o.b((io.bidmachine.media3.exoplayer.source.o) target);
                 return;
             }
             case 4: {
-                ef cacheStore = (ef) target;
-                ef.a(cacheStore);
+                ef.a((ef) target);
                 return;
             }
             default: {
-                rb assetLoader = (rb) target;
-                rb.c(assetLoader);
+                rb.c((rb) target);
                 return;
             }
         }

@@ -49,112 +49,91 @@ public final class ShutdownDispatchRunnable implements Runnable {
         // target as an AdView.
         switch (opcode) {
             case 0: {
-                DTBAdMRAIDBannerController controller = (DTBAdMRAIDBannerController) target;
-                DTBAdMRAIDBannerController.m(controller);
+                DTBAdMRAIDBannerController.m((DTBAdMRAIDBannerController) target);
                 return;
             }
             case 1: {
-                WebView webView = (WebView) target;
-                com.applovin.impl.adview.a_2.d(webView);
+                com.applovin.impl.adview.a_2.d((WebView) target);
                 return;
             }
             case 2: {
-                kb webViewTimeoutManager = (kb) target;
-                com.applovin.impl.kb.f(webViewTimeoutManager);
+                com.applovin.impl.kb.f((kb) target);
                 return;
             }
             case 3: {
-                MaxAdViewImpl adView = (MaxAdViewImpl) target;
-                MaxAdViewImpl.i(adView);
+                MaxAdViewImpl.i((MaxAdViewImpl) target);
                 return;
             }
             case 4: {
-                g_2 rewardedAdapter = (g_2) target;
-                com.applovin.impl.mediation.g_2.k(rewardedAdapter);
+                com.applovin.impl.mediation.g_2.k((g_2) target);
                 return;
             }
             case 5: {
-                mg nativeAd = (mg) target;
-                com.applovin.impl.mg.a(nativeAd);
+                com.applovin.impl.mg.a((mg) target);
                 return;
             }
             case 6: {
-                p9 webViewCountdownTimer = (p9) target;
-                com.applovin.impl.p9.e(webViewCountdownTimer);
+                com.applovin.impl.p9.e((p9) target);
                 return;
             }
             case 7: {
-                b_2 countdownTimer = (b_2) target;
-                com.applovin.impl.sdk.b_2.a(countdownTimer);
+                com.applovin.impl.sdk.b_2.a((b_2) target);
                 return;
             }
             case 8: {
-                sg_2 demoAdapter = (sg_2) target;
-                com.applovin.impl.sg_2.l(demoAdapter);
+                com.applovin.impl.sg_2.l((sg_2) target);
                 return;
             }
             case 9: {
-                x9 bannerAd = (x9) target;
-                x9.F(bannerAd);
+                x9.F((x9) target);
                 return;
             }
             case 10: {
                 // The target must be the nested type, not the outer class it belongs to.
-                yp.b_2 networkRequestExecutor = (yp.b_2) target;
-                yp.h(networkRequestExecutor);
+                yp.h((yp.b_2) target);
                 return;
             }
             case 11: {
-                DefaultAnalyticsCollector analyticsCollector = (DefaultAnalyticsCollector) target;
-                DefaultAnalyticsCollector.j0(analyticsCollector);
+                DefaultAnalyticsCollector.j0((DefaultAnalyticsCollector) target);
                 return;
             }
             case 12: {
-                PlayerControlView controlView = (PlayerControlView) target;
-                PlayerControlView.a(controlView);
+                PlayerControlView.a((PlayerControlView) target);
                 return;
             }
             case 13: {
-                qi audioAdUnit = (qi) target;
-                qi.j(audioAdUnit);
+                qi.j((qi) target);
                 return;
             }
             case 14: {
-                w0 applicationStatusMonitor = (w0) target;
-                com.my.tracker.obfuscated.w0.c(applicationStatusMonitor);
+                com.my.tracker.obfuscated.w0.c((w0) target);
                 return;
             }
             case 15: {
-                BaseFullscreenAd baseFullscreenAd = (BaseFullscreenAd) target;
-                BaseFullscreenAd$play$2.d(baseFullscreenAd);
+                BaseFullscreenAd$play$2.d((BaseFullscreenAd) target);
                 return;
             }
             case 16: {
-                HlsSampleStreamWrapper streamWrapper = (HlsSampleStreamWrapper) target;
-                HlsSampleStreamWrapper.a(streamWrapper);
+                HlsSampleStreamWrapper.a((HlsSampleStreamWrapper) target);
                 return;
             }
             case 17: {
                 // The target must be the nested listener type, not the watcher itself.
-                RequirementsWatcher.c watcher = (RequirementsWatcher.c) target;
-                RequirementsWatcher.c.b(watcher);
+                RequirementsWatcher.c.b((RequirementsWatcher.c) target);
                 return;
             }
             case 18: {
-                SphericalGLSurfaceView glSurfaceView = (SphericalGLSurfaceView) target;
-                SphericalGLSurfaceView.a(glSurfaceView);
+                SphericalGLSurfaceView.a((SphericalGLSurfaceView) target);
                 return;
             }
             case 19: {
-                FullScreenAd controller = (FullScreenAd) target;
-                FullScreenAd.l(controller);
+                FullScreenAd.l((FullScreenAd) target);
                 return;
             }
             default: {
                 // Default branch: an out-of-range opcode also ends up here and fails at this cast
                 // unless the target happens to be an AdView.
-                AdView controller = (AdView) target;
-                AdView.s(controller);
+                AdView.s((AdView) target);
                 return;
             }
         }

@@ -20,13 +20,11 @@ public final class SubmitterDispatchRunnable implements Runnable {
         // fails at the cast otherwise.
         switch (opcode) {
             case 0: {
-                DtbMetrics.Submitter submitter = (DtbMetrics.Submitter) target;
-                DtbMetrics.Submitter.a(submitter);
+                DtbMetrics.Submitter.a((DtbMetrics.Submitter) target);
                 return;
             }
             default: {
-                DTBAdMRAIDBannerController controller = (DTBAdMRAIDBannerController) target;
-                DTBAdMRAIDBannerController.k(controller);
+                DTBAdMRAIDBannerController.k((DTBAdMRAIDBannerController) target);
                 return;
             }
         }

@@ -33,62 +33,51 @@ public final class UnaryDispatchRunnable implements Runnable {
         // Opcodes 0 to 9 are explicit. Any other value treats the target as a c3.
         switch (opcode) {
             case 0: {
-                DTBAdMRAIDInterstitialController controller = (DTBAdMRAIDInterstitialController) target;
-                DTBAdMRAIDInterstitialController.h(controller);
+                DTBAdMRAIDInterstitialController.h((DTBAdMRAIDInterstitialController) target);
                 return;
             }
             case 1: {
-                DownloadHelper downloadHelper = (DownloadHelper) target;
-                DownloadHelper.g(downloadHelper);
+                DownloadHelper.g((DownloadHelper) target);
                 return;
             }
             case 2: {
-                DashMediaSource dashMediaSource = (DashMediaSource) target;
-                DashMediaSource.b(dashMediaSource);
+                DashMediaSource.b((DashMediaSource) target);
                 return;
             }
             case 3: {
-                iq webViewVideo = (iq) target;
-                iq.c(webViewVideo);
+                iq.c((iq) target);
                 return;
             }
             case 4: {
-                ob mediation = (ob) target;
-                ob.J(mediation);
+                ob.J((ob) target);
                 return;
             }
             case 5: {
-                vm mediationFlow = (vm) target;
-                vm.f(mediationFlow);
+                vm.f((vm) target);
                 return;
             }
             case 6: {
-                MRAIDPresenter presenter = (MRAIDPresenter) target;
-                MRAIDPresenter.h(presenter);
+                MRAIDPresenter.h((MRAIDPresenter) target);
                 return;
             }
             case 7: {
                 // This type lives in a different package from an identically named class in
                 // another dispatcher. The import decides which type the cast expects.
-                DefaultAnalyticsCollector listeners = (DefaultAnalyticsCollector) target;
-                DefaultAnalyticsCollector.q(listeners);
+                DefaultAnalyticsCollector.q((DefaultAnalyticsCollector) target);
                 return;
             }
             case 8: {
-                DefaultDrmSessionManager.d_2 manager = (DefaultDrmSessionManager.d_2) target;
-                DefaultDrmSessionManager.d_2.a(manager);
+                DefaultDrmSessionManager.d_2.a((DefaultDrmSessionManager.d_2) target);
                 return;
             }
             case 9: {
                 // The target must be exactly this nested type. Other classes with the same short
                 // name do not match.
-                io.bidmachine.media3.ui.i_2 speedProviderCheckRunnable = (io.bidmachine.media3.ui.i_2) target;
-                io.bidmachine.media3.ui.i_2.h(speedProviderCheckRunnable);
+                io.bidmachine.media3.ui.i_2.h((io.bidmachine.media3.ui.i_2) target);
                 return;
             }
             default: {
-                c3 queuedLocationProvider = (c3) target;
-                c3.a(queuedLocationProvider);
+                c3.a((c3) target);
                 return;
             }
         }
