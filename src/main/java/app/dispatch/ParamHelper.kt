@@ -42,9 +42,9 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * Несколько мелких обработчиков в одном классе; [dummy] выбирает валидатор в [isValid].
+ * Несколько мелких обработчиков в одном классе; [variant] выбирает валидатор в [isValid].
  */
-class ParamHelper(val dummy: Int) : ValueValidator<Any>, o2.a_2, o8, Function<Any, Any?>, HistogramFilter,
+class ParamHelper(val variant: Int) : ValueValidator<Any>, o2.a_2, o8, Function<Any, Any?>, HistogramFilter,
     Executable<Any>, Bundleable.Creator<Bundleable>, Id3Decoder.FramePredicate {
 
     override fun a(bundle: Bundle): o2 = co.d(bundle)
@@ -64,11 +64,11 @@ class ParamHelper(val dummy: Int) : ValueValidator<Any>, o2.a_2, o8, Function<An
     override fun fromBundle(bundle: Bundle): Bundleable = MediaItem.LiveConfiguration.a(bundle)
 
     /**
-     * The dummy value picks both the validator and the cast. Values 7 to 9 take a Double and the
+     * The variant value picks both the validator and the cast. Values 7 to 9 take a Double and the
      * rest a Long. Values outside 1 to 12 use the last branch. A wrong runtime type throws
      * ClassCastException.
      */
-    override fun isValid(o: Any): Boolean = when (dummy) {
+    override fun isValid(o: Any): Boolean = when (variant) {
         1 -> DivBorder.a(o as Long)
         2 -> DivCornersRadiusTemplate.e(o as Long)
         3 -> DivEdgeInsets.b(o as Long)
