@@ -112,8 +112,7 @@ class ConfigDispatcher(val variant: Int) : ValueValidator<Any?>, o2.a_2, Bundlea
         fun lengthOffset(a: Int, template: String?): Int {
             // Calling toString on a null template yields "null", so null counts as length 4. For
             // example, null with a=1 gives 5.
-            val value = template.toString().length + a
-            return value
+            return template.toString().length + a
         }
 
         @JvmStatic
@@ -121,16 +120,14 @@ class ConfigDispatcher(val variant: Int) : ValueValidator<Any?>, o2.a_2, Bundlea
             // TimeUnit.toMillis saturates at Long.MAX_VALUE or Long.MIN_VALUE instead of
             // overflowing. For example, 2 SECONDS gives 2000.
             val millis = timeUnit.toMillis(duration)
-            val value = sj.a(style, millis)
-            return value
+            return sj.a(style, millis)
         }
 
         @JvmStatic
         fun resolveSettings(api: com.mbridge.msdk.c.h_2): com.mbridge.msdk.c.g_2 {
             val controller = com.mbridge.msdk.foundation.controller.c.m()
             val config = controller.k()
-            val result = api.b(config)
-            return result
+            return api.b(config)
         }
 
         @JvmStatic
@@ -140,16 +137,14 @@ class ConfigDispatcher(val variant: Int) : ValueValidator<Any?>, o2.a_2, Bundlea
             raw: String?,
             json: JSONObject
         ): ParsingErrorLogger {
-            val value = env.logger
-            return value
+            return env.logger
         }
 
         @JvmStatic
         fun concatStrings(a: String?, b: String?): String {
             // Kotlin string concatenation renders a null operand as "null". For example, null +
             // "x" gives "nullx".
-            val value = a + b
-            return value
+            return a + b
         }
 
         @JvmStatic
@@ -160,8 +155,7 @@ class ConfigDispatcher(val variant: Int) : ValueValidator<Any?>, o2.a_2, Bundlea
             // Uses the default locale, so number formatting can differ between devices. A pattern
             // needing more arguments than the copy holds throws MissingFormatArgumentException,
             // while null arguments format as "null".
-            val format = String.format(pattern, *copy)
-            return format
+            return String.format(pattern, *copy)
         }
     }
 }

@@ -49,8 +49,7 @@ class ExecutableDispatcher(val variant: Int)
     , io.bidmachine.media3.common.Bundleable.Creator<io.bidmachine.media3.common.Bundleable> {
 
     override fun a(uri: vr): String {
-        val uri = T3.a(uri)
-        return uri
+        return T3.a(uri)
     }
     override fun createExtractors_2(): Array<Extractor> {
         return Ac4Extractor.a()
@@ -109,8 +108,7 @@ class ExecutableDispatcher(val variant: Int)
             // + 1 = 3.
             val sin = Math.sin(args)
             val scaled = sin * value
-            val result = scaled + amplitude
-            return result
+            return scaled + amplitude
         }
 
         @JvmStatic
@@ -120,8 +118,7 @@ class ExecutableDispatcher(val variant: Int)
             val value = zzjj.zzA(a)
             val sum = value + b
             val result = sum + c
-            val final = result + d
-            return final
+            return result + d
         }
 
         @JvmStatic
@@ -153,8 +150,7 @@ class ExecutableDispatcher(val variant: Int)
             raw: String?,
             json: JSONObject
         ): Function1<*, *> {
-            val value = STRING_TO_COLOR_INT
-            return value
+            return STRING_TO_COLOR_INT
         }
 
         @JvmStatic

@@ -200,8 +200,7 @@ class TypeDispatcher(val variant: Int) : ValueValidator<Any?>, o8, Function<Any?
             // Multiplies before the integer division, so truncation happens only once, at the end.
             // For example, 7, 3, 2, 1 gives 21 / 2 + 1 = 11. The product can wrap past
             // Int.MAX_VALUE, and a c of zero throws ArithmeticException.
-            val value = a * b / c + d
-            return value
+            return a * b / c + d
         }
 
         @JvmStatic
@@ -211,8 +210,7 @@ class TypeDispatcher(val variant: Int) : ValueValidator<Any?>, o8, Function<Any?
             raw: String?,
             json: JSONObject
         ): ParsingErrorLogger {
-            val value = env.logger
-            return value
+            return env.logger
         }
 
         @JvmStatic
@@ -220,8 +218,7 @@ class TypeDispatcher(val variant: Int) : ValueValidator<Any?>, o8, Function<Any?
             // An Int passed to the StringBuilder constructor only sets its initial capacity, so a
             // never appears in the text. A null template appends "null". For example, a=16,
             // template "n=", b=5 gives "n=5".
-            val value = StringBuilder(a).append(template).append(b).toString()
-            return value
+            return StringBuilder(a).append(template).append(b).toString()
         }
 
         @JvmStatic
@@ -231,8 +228,7 @@ class TypeDispatcher(val variant: Int) : ValueValidator<Any?>, o8, Function<Any?
             builder.append(template)
             builder.append(b)
             builder.append(c)
-            val value = builder.toString()
-            return value
+            return builder.toString()
         }
 
         @JvmStatic

@@ -48,13 +48,11 @@ class ValidatorDispatcher(val variant: Int) : ValueValidator<Any?>, o8, SQLiteEv
     io.bidmachine.media3.common.Bundleable.Creator<io.bidmachine.media3.common.Bundleable>, ExtractorsFactory {
 
     override fun a(): Array<k8> {
-        val value = j0_2.c()
-        return value
+        return j0_2.c()
     }
     override fun apply(input: Any?): Any? {
         // Expects a Cursor input, and anything else throws ClassCastException at the cast.
-        val result = SQLiteEventStore.q(input as Cursor)
-        return result
+        return SQLiteEventStore.q(input as Cursor)
     }
     override fun createExtractors(): Array<Extractor> {
         return Ac4Extractor.a()
@@ -116,8 +114,7 @@ class ValidatorDispatcher(val variant: Int) : ValueValidator<Any?>, o8, SQLiteEv
         @JvmStatic
         fun getDisplayMetrics2(context: Context, template: String?): DisplayMetrics {
             val resources = context.resources
-            val displayMetrics = resources.displayMetrics
-            return displayMetrics
+            return resources.displayMetrics
         }
         @JvmStatic
         fun substring(a: Int, b: Int, c: Int, template: String): String {
@@ -140,8 +137,7 @@ class ValidatorDispatcher(val variant: Int) : ValueValidator<Any?>, o8, SQLiteEv
             // A null raw appends "null".
             builder.append(raw)
             builder.append(char)
-            val output = builder.toString()
-            return output
+            return builder.toString()
         }
         @JvmStatic
         fun logInt(a: Int, template: String, b: String?) {

@@ -93,8 +93,7 @@ class ValidatorDispatcher2(val variant: Int) : ValueValidator<Any>, Function<Any
 
         @JvmStatic
         fun childFqName(identifier: String, parent: FqName, expression: String): FqName {
-            val childName = parent.child(Name.identifier(identifier))
-            return childName
+            return parent.child(Name.identifier(identifier))
         }
 
         @JvmStatic
