@@ -5,9 +5,8 @@ import android.hardware.display.DisplayManager;
 import android.renderscript.RenderScript;
 
 public final class RenderScriptUtils {
-    public static RenderScript createContext(Context context, RenderScript.ContextType contextType, int i) {
-        // Flags 0 keep the defaults, and i is passed through as the target API level.
-        return RenderScript.createMultiContext(context, contextType, 0, i);
+    public static RenderScript createContext(Context context, RenderScript.ContextType contextType, int targetApi) {
+        return RenderScript.createMultiContext(context, contextType, RenderScript.CREATE_FLAG_NONE, targetApi);
     }
 
     public static Object getDisplayManager(Context context) {

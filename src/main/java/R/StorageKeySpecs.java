@@ -1,10 +1,10 @@
 package R;
 
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 
 public final class StorageKeySpecs {
     public static KeyGenParameterSpec.Builder createStorageSpecBuilder() {
-        // Purpose 3 is PURPOSE_ENCRYPT (1) combined with PURPOSE_DECRYPT (2).
-        return new KeyGenParameterSpec.Builder("dtx_ignite_service_storage", 3);
+        return new KeyGenParameterSpec.Builder("dtx_ignite_service_storage", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT);
     }
 }

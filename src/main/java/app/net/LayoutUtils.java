@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.LayerDrawable;
 import android.text.StaticLayout;
 import android.text.TextPaint;
+import android.view.Gravity;
 
 public final class LayoutUtils {
     public static int checkWriteStoragePermission(Context context) {
@@ -11,16 +12,15 @@ public final class LayoutUtils {
         return context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
-    public static StaticLayout.Builder obtainStaticLayoutBuilder(int i, TextPaint textPaint, CharSequence charSequence) {
-        // i is the end index into the text, not the width; the width is unbounded.
-        return StaticLayout.Builder.obtain(charSequence, 0, i, textPaint, Integer.MAX_VALUE);
+    public static StaticLayout.Builder obtainStaticLayoutBuilder(int end, TextPaint textPaint, CharSequence charSequence) {
+        // end is the end index into the text, not the width; the width is unbounded.
+        return StaticLayout.Builder.obtain(charSequence, 0, end, textPaint, Integer.MAX_VALUE);
     }
 
     public static void doNothing() {
     }
 
     public static void centerLayer(LayerDrawable layerDrawable) {
-        // Gives layer 1 gravity 17, which is CENTER.
-        layerDrawable.setLayerGravity(1, 17);
+        layerDrawable.setLayerGravity(1, Gravity.CENTER);
     }
 }

@@ -1,5 +1,6 @@
 package app.platform;
 
+import android.app.NotificationManager;
 import android.graphics.BitmapFactory;
 
 import java.nio.file.FileVisitOption;
@@ -10,13 +11,12 @@ import java.util.Set;
 
 public final class ChannelFileUtils {
     public static android.app.NotificationChannel createAvailabilityChannel(String name) {
-        // Importance 4 is IMPORTANCE_HIGH; the id must match GmsChannelUtils.
-        return new android.app.NotificationChannel("com.google.android.gms.availability", name, 4);
+        // The id must match GmsChannelUtils.
+        return new android.app.NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static android.app.NotificationChannel createChannel(String id, String name) {
-        // Importance 3 is IMPORTANCE_DEFAULT.
-        return new android.app.NotificationChannel(id, name, 3);
+        return new android.app.NotificationChannel(id, name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static void clearOutColorSpace(BitmapFactory.Options options) {

@@ -8,7 +8,7 @@ public final class ChannelPlayerUtils {
     }
 
     public static void seekToNextSync(MediaPlayer mediaPlayer, long position) {
-        // Mode 1 is SEEK_NEXT_SYNC: the sync frame at or after position.
-        mediaPlayer.seekTo(position, 1);
+        // The sync frame at or after position.
+        mediaPlayer.seekTo(position, MediaPlayer.SEEK_NEXT_SYNC);
     }
 }

@@ -14,8 +14,8 @@ import java.nio.ByteBuffer;
 
 public final class DexCanvasPlayerUtils {
     public static Intent registerNotExportedReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        // Flag 4 is RECEIVER_NOT_EXPORTED; only this app's broadcasts are delivered.
-        return context.registerReceiver(broadcastReceiver, intentFilter, 4);
+        // Only this app's broadcasts are delivered.
+        return context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static InMemoryDexClassLoader createInMemoryDexLoader(ByteBuffer byteBuffer, ClassLoader classLoader) {
@@ -29,7 +29,7 @@ public final class DexCanvasPlayerUtils {
     }
 
     public static void seekToClosest(MediaPlayer mediaPlayer, long position) {
-        // Mode 3 is SEEK_CLOSEST: an exact frame, possibly decoding past a sync frame.
-        mediaPlayer.seekTo(position, 3);
+        // An exact frame, possibly decoding past a sync frame.
+        mediaPlayer.seekTo(position, MediaPlayer.SEEK_CLOSEST);
     }
 }

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.media.AudioFocusRequest;
+import android.media.AudioManager;
 
 public final class GmsChannelUtils {
     public static android.app.NotificationChannel getGmsAvailabilityChannel(NotificationManager notificationManager) {
@@ -14,8 +15,7 @@ public final class GmsChannelUtils {
     }
 
     public static android.media.AudioFocusRequest.Builder createDefaultAudioFocusBuilder() {
-        // 2 is AudioManager.AUDIOFOCUS_GAIN_TRANSIENT.
-        return new AudioFocusRequest.Builder(2);
+        return new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
     }
 
     public static void registerReceiverWithFlags(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {

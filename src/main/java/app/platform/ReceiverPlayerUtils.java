@@ -9,11 +9,11 @@ public final class ReceiverPlayerUtils {
     public static Intent registerReceiverForIntent(Context context, IntentFilter intentFilter) {
         // A null receiver registers nothing and only returns the current sticky broadcast matching
         // the filter, or null.
-        return context.registerReceiver(null, intentFilter, 4);
+        return context.registerReceiver(null, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static void seekToPreviousSync(MediaPlayer mediaPlayer, long position) {
-        // Mode 0 is SEEK_PREVIOUS_SYNC: the sync frame at or before position.
-        mediaPlayer.seekTo(position, 0);
+        // The sync frame at or before position.
+        mediaPlayer.seekTo(position, MediaPlayer.SEEK_PREVIOUS_SYNC);
     }
 }

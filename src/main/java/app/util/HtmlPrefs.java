@@ -10,8 +10,8 @@ import android.text.Spanned;
  */
 public final class HtmlPrefs {
     public static Spanned parseHtml(String str) {
-        // Flag 0 is FROM_HTML_MODE_LEGACY, which separates block elements with blank lines.
-        return Html.fromHtml(str, 0);
+        // Legacy mode separates block elements with blank lines.
+        return Html.fromHtml(str, Html.FROM_HTML_MODE_LEGACY);
     }
 
     public static void deletePreferences(Context context) {

@@ -17,8 +17,8 @@ public final class ApiCompat {
   }
 
   public static AudioTrack.Builder withTransferMode(AudioTrack.Builder builder) {
-    // Transfer mode 1 is AudioTrack.MODE_STREAM; the same builder is returned for chaining.
-    return builder.setTransferMode(1);
+    // The same builder is returned for chaining.
+    return builder.setTransferMode(AudioTrack.MODE_STREAM);
   }
 
   public static StaticLayout.Builder withIncludePad(StaticLayout.Builder builder) {

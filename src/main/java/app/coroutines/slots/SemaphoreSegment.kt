@@ -17,7 +17,7 @@ class SemaphoreSegment(id: Long, prev: SemaphoreSegment?, pointers: Int) : Segme
 
     override val numberOfSlots: Int get() = SEGMENT_SIZE
 
-    override fun onCancellation(index: Int, _cause: Throwable?, context: CoroutineContext) {
+    override fun onCancellation(index: Int, cause: Throwable?, context: CoroutineContext) {
         // The slot is marked CANCELLED before onSlotCleaned, so when the segment is counted clean
         // its slot already shows the cancellation. The cause is ignored.
         slots.set(index, CANCELLED)
