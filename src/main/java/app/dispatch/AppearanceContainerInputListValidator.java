@@ -7,12 +7,12 @@ import com.yandex.div2.DivInput;
 
 import java.util.List;
 
-public final class ListValidatorByTypeB implements ListValidator {
+public final class AppearanceContainerInputListValidator implements ListValidator {
 
     // Selects which list check is applied.
     public final int type;
 
-    public ListValidatorByTypeB(int i) {
+    public AppearanceContainerInputListValidator(int i) {
         this.type = i;
     }
 
