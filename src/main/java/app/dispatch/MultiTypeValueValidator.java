@@ -114,8 +114,7 @@ public final class MultiTypeValueValidator implements ValueValidator, com.appode
      * throws NullPointerException; a null message is appended as "null".
      */
     public static void logWarning(String prefix, String deserializedMessage, String type) {
-        final String string = new StringBuilder(prefix).append(deserializedMessage).toString();
-        Log.w(type, string);
+        Log.w(type, new StringBuilder(prefix).append(deserializedMessage).toString());
     }
 
     @Override
@@ -141,8 +140,7 @@ public final class MultiTypeValueValidator implements ValueValidator, com.appode
      * keep the returned value, since the int argument is passed by value.
      */
     public static int computeRepeatedStringSize(final LazyStringList list, final int i, int totalSize) {
-        final Object raw = list.getRaw(i);
-        totalSize += GeneratedMessageV3.computeStringSizeNoTag(raw);
+        totalSize += GeneratedMessageV3.computeStringSizeNoTag(list.getRaw(i));
         return totalSize;
     }
 }

@@ -72,8 +72,7 @@ public final class CompositeHelper implements ParsingErrorLogger, ValueValidator
      * that same hash matches.
      */
     public static void addRuleFromHash(String str, int startIndex, RelativeLayout.LayoutParams layoutParams, int type) {
-        int id = str.substring(startIndex).hashCode();
-        layoutParams.addRule(type, id);
+        layoutParams.addRule(type, str.substring(startIndex).hashCode());
     }
 
     /**
@@ -81,16 +80,14 @@ public final class CompositeHelper implements ParsingErrorLogger, ValueValidator
      * is changed.
      */
     public static long currentTimeMillis() {
-        Date date = new Date();
-        return date.getTime();
+        return new Date().getTime();
     }
 
     /**
      * tag comes first; a null str is appended as the text "null", but a null tag throws.
      */
     public static void logWithPrefix(String str, String tag, String prefix) {
-        String msg = tag.concat(String.valueOf(str));
-        zzff.zzf(prefix, msg);
+        zzff.zzf(prefix, tag.concat(String.valueOf(str)));
     }
 
     /**
